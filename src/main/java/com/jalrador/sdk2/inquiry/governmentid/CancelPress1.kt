@@ -1,0 +1,16 @@
+package com.jalrador.sdk2.inquiry.governmentid
+
+import com.squareup.workflow1.StatefulWorkflow
+
+internal class CancelPress1(
+  private val context: StatefulWorkflow<GovernmentIdWorkflow.Input, GovernmentIdState, GovernmentIdWorkflow.Output, Any>.RenderContext,
+  private val workflow: GovernmentIdWorkflow
+) : () -> Unit {
+
+  /**
+   * Runs the shared cancel handling, which takes no props, unlike the go-back callbacks.
+   */
+  override fun invoke() {
+    GovernmentIdWorkflow.renderScreenCancel(context, workflow)
+  }
+}

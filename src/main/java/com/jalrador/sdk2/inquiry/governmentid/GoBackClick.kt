@@ -1,0 +1,17 @@
+package com.jalrador.sdk2.inquiry.governmentid
+
+import com.squareup.workflow1.StatefulWorkflow
+
+/**
+ * Click handler that defers back navigation to renderScreenGoBack with the context and props
+ * captured at render.
+ */
+internal class GoBackClick(
+  private val context: StatefulWorkflow<GovernmentIdWorkflow.Input, GovernmentIdState, GovernmentIdWorkflow.Output, Any>.RenderContext,
+  private val workflow: GovernmentIdWorkflow,
+  private val renderProps: GovernmentIdWorkflow.Input,
+) : () -> Unit {
+  override fun invoke() {
+    GovernmentIdWorkflow.renderScreenGoBack(context, workflow, renderProps)
+  }
+}

@@ -1,0 +1,23 @@
+package com.jalrador.sdk2.inquiry.governmentid
+
+import com.squareup.workflow1.StatefulWorkflow
+import com.jalrador.sdk2.inquiry.governmentid.GovernmentIdWorkflow.Input
+import com.jalrador.sdk2.inquiry.governmentid.GovernmentIdWorkflow.Output
+
+internal class GovernmentIdWorkflowRenderScreen43(
+  private val context: StatefulWorkflow<Input, GovernmentIdState, Output, Any>.RenderContext,
+  private val workflow: GovernmentIdWorkflow,
+  private val renderProps: Input,
+) : () -> Unit {
+  /**
+   * Needs no render state; back navigation is left to renderScreen$goBack with the context and
+   * props.
+   */
+  override fun invoke() {
+    GovernmentIdWorkflow.`renderScreen$goBack`(
+      context,
+      workflow,
+      renderProps,
+    )
+  }
+}

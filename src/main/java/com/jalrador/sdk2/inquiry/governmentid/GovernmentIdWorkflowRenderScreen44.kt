@@ -1,0 +1,21 @@
+package com.jalrador.sdk2.inquiry.governmentid
+
+import com.squareup.workflow1.StatefulWorkflow
+import com.squareup.workflow1.action
+import com.jalrador.sdk2.inquiry.governmentid.GovernmentIdWorkflow.Input
+import com.jalrador.sdk2.inquiry.governmentid.GovernmentIdWorkflow.Output
+
+internal class GovernmentIdWorkflowRenderScreen44(
+  private val context: StatefulWorkflow<Input, GovernmentIdState, Output, Any>.RenderContext,
+  private val workflow: GovernmentIdWorkflow,
+  private val renderState: GovernmentIdState,
+  private val renderProps: Input,
+) : (Throwable) -> Unit {
+  /**
+   * The Throwable is dropped. Every failure leads to the same next state as a normal advance
+   * without MRZ keys.
+   */
+  override fun invoke(it: Throwable) {
+    context.actionSink.send(workflow.action(update = GovernmentIdWorkflowRenderScreen44Updater(renderState, renderProps)))
+  }
+}

@@ -1,0 +1,25 @@
+package com.jalrador.sdk2.inquiry.governmentid
+
+import com.squareup.workflow1.WorkflowAction
+import com.jalrador.sdk2.inquiry.governmentid.GovernmentIdWorkflow.Input
+import com.jalrador.sdk2.inquiry.governmentid.GovernmentIdWorkflow.Output
+
+internal class GovernmentIdWorkflowRenderScreen44Updater(
+  private val renderState: GovernmentIdState,
+  private val renderProps: Input,
+) : (WorkflowAction<Input, GovernmentIdState, Output>.Updater) -> Unit {
+  /**
+   * Same transition as the Screen41 updater: it ignores updater.state and advances from the
+   * render-time state without MRZ-derived keys.
+   */
+  override fun invoke(updater: WorkflowAction<Input, GovernmentIdState, Output>.Updater) {
+    // Advances with the default NFC keys.
+    updater.state = GovernmentIdWorkflow.`renderScreen$nextState$default`(
+      renderState,
+      renderProps,
+      null,
+      4,
+      null,
+    )
+  }
+}

@@ -1,0 +1,70 @@
+package com.jalrador.sdk2.inquiry.steps.ui
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.squareup.workflow1.ui.LayoutRunner
+import com.squareup.workflow1.ui.ViewEnvironment
+import com.squareup.workflow1.ui.setBackPressedHandler
+import com.jalrador.sdk2.inquiry.shared.databinding.Pi2GenericUiStepBottomSheetBinding
+import com.jalrador.sdk2.inquiry.steps.ui.styling.applyBottomSheetStyles
+
+/**
+ * Shows a UiStepBottomSheet as a bottom sheet. RenderingT must be a UiStepBottomSheet at runtime,
+ * or the cast below throws.
+ */
+public class BottomSheetLayoutRunner<RenderingT : Any>(
+  private val viewBinding: Pi2GenericUiStepBottomSheetBinding,
+  private val stepSheet: UiStepBottomSheet,
+) : LayoutRunner<RenderingT> {
+
+  override fun showRendering(rendering: RenderingT, viewEnvironment: ViewEnvironment) {
+    val renderedSheet = rendering as UiStepBottomSheet
+    val coordinatorLayoutParams =
+      viewBinding.bottomSheet.layoutParams as CoordinatorLayout.LayoutParams
+    // Throws unless the sheet's CoordinatorLayout params hold a BottomSheetBehavior. The slide,
+    // cancel, back and tint handlers all drive this one behavior.
+    val bottomSheetBehavior = coordinatorLayoutParams.behavior as BottomSheetBehavior<*>
+
+    // Sync the slide of the bottom sheet (both directions) with view properties.
+    bottomSheetBehavior.addBottomSheetCallback(
+      SheetSlideCallback(renderedSheet, viewBinding)
+    )
+
+    viewBinding.root.addOnAttachStateChangeListener(
+      BottomSheetAttachListener(bottomSheetBehavior
+
+      )
+    )
+
+    // The content views are built from stepSheet, not from the rendering passed in.
+    val viewForBottomSheet = UiStepUtils
+      .generateViewsFromUiScreen(viewBinding.root.context, stepSheet.uiScreen, false)
+    viewBinding.contentContainer.addView(viewForBottomSheet.contentView)
+    val components = viewForBottomSheet.viewBindings.componentNameToComponentView
+    // An action whose component name has no matching view is skipped.
+    stepSheet.componentNamesToActions.forEach { (componentName, componentAction) ->
+      components[componentName]
+        ?.view
+        ?.setOnClickListener(
+          ComponentClickListener(
+            componentAction
+          )
+        )
+    }
+
+    // If no component has the cancel button name, no cancel listener is set.
+    components[stepSheet.cancelButtonName]
+      ?.view
+      ?.setOnClickListener(CancelClickListener(bottomSheetBehavior))
+
+    viewBinding.bottomSheet.setBackPressedHandler(
+      BackPressedHandler(
+        bottomSheetBehavior
+
+      )
+    )
+    viewBinding.tintScreen.setOnClickListener(TintClickListener(bottomSheetBehavior))
+
+    viewBinding.bottomSheet.applyBottomSheetStyles(stepSheet.uiScreen.styles, viewBinding.contentContainer)
+  }
+}
