@@ -24,8 +24,8 @@ class InquiryApiServer(
     /** An inquiry template: its steps in order (null: none defined) and whether fallback mode serves it. */
     class Template(val steps: List<String>?, val fallbackMode: Boolean = false)
 
-    /** A request as a handler sees it: its path, headers and JSON body (null when it has none). */
-    class Request(val path: String, val headers: Headers, val body: Map<*, *>?)
+    /** A request as a handler sees it: its path, headers, bytes, and JSON body (null unless it sent a JSON object). */
+    class Request(val path: String, val headers: Headers, val bytes: ByteArray, val body: Map<*, *>?)
 
     /** An answer: a status and a body, JSON from maps and lists, plain text from a String, none from null. */
     class Reply(val code: Int, val body: Any? = null)
@@ -55,24 +55,26 @@ class InquiryApiServer(
         http.createContext(path) { exchange ->
             try {
                 received += "${exchange.requestMethod} ${exchange.requestURI.path}"
-                val text = exchange.requestBody.readBytes().decodeToString()
+                val bytes = exchange.requestBody.readBytes()
+                val isJson = exchange.requestHeaders.getFirst("Content-Type")?.contains("json") == true
                 val reply = try {
                     if (exchange.requestMethod != method) {
                         Reply(405, "Use $method for $path")
                     } else {
-                        handler(Request(exchange.requestURI.path, exchange.requestHeaders, text.ifBlank { null }?.let { json.fromJson(it) as Map<*, *> }))
+                        val body = if (isJson) json.fromJson(bytes.decodeToString()) as Map<*, *> else null
+                        handler(Request(exchange.requestURI.path, exchange.requestHeaders, bytes, body))
                     }
                 } catch (e: Exception) {
                     Reply(400, "Bad request: ${e.message}")
                 }
-                val bytes = when (val body = reply.body) {
+                val answer = when (val body = reply.body) {
                     null -> null
                     is String -> body.encodeToByteArray()
                     else -> json.toJson(body).encodeToByteArray()
                 }
                 exchange.responseHeaders.add("Content-Type", if (reply.body is String) "text/plain" else "application/json")
-                exchange.sendResponseHeaders(reply.code, bytes?.size?.toLong() ?: -1)
-                bytes?.let { exchange.responseBody.write(it) }
+                exchange.sendResponseHeaders(reply.code, answer?.size?.toLong() ?: -1)
+                answer?.let { exchange.responseBody.write(it) }
             } finally {
                 exchange.close()
             }

@@ -1,6 +1,5 @@
 package com.jalrador.sdk2.inquiry.network
 
-import java.io.IOException
 import java.net.SocketTimeoutException
 import retrofit2.Response
 
@@ -37,10 +36,3 @@ internal fun Response<*>.toErrorInfo(): InternalErrorInfo.NetworkErrorInfo =
 
 internal fun SocketTimeoutException.toSocketTimeoutErrorInfo(): InternalErrorInfo.NetworkErrorInfo =
     InternalErrorInfo.NetworkErrorInfo(0, "Socket timeout: ${message ?: "no answer"}", true)
-
-internal fun IOException.toErrorInfo(): InternalErrorInfo.NetworkErrorInfo =
-    if (this is SocketTimeoutException) {
-        toSocketTimeoutErrorInfo()
-    } else {
-        InternalErrorInfo.NetworkErrorInfo(0, "Network error: ${message ?: javaClass.simpleName}", true)
-    }

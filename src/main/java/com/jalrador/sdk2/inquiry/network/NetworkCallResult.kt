@@ -1,6 +1,7 @@
 package com.jalrador.sdk2.inquiry.network
 
 import java.io.IOException
+import java.net.SocketTimeoutException
 import kotlinx.coroutines.delay
 import retrofit2.Response
 
@@ -30,8 +31,10 @@ internal suspend fun <T> enqueueRetriableRequestWithRetry(
                 return NetworkCallResult.Success(response.body())
             }
             response.toErrorInfo()
+        } catch (e: SocketTimeoutException) {
+            e.toSocketTimeoutErrorInfo()
         } catch (e: IOException) {
-            e.toErrorInfo()
+            InternalErrorInfo.NetworkErrorInfo(0, "Network error: ${e.message ?: e.javaClass.simpleName}", true)
         }
         if (!errorInfo.isRecoverable || attempt >= maxAttempts) {
             return NetworkCallResult.Failure(errorInfo)

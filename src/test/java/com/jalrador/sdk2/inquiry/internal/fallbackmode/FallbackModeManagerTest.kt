@@ -4,7 +4,10 @@ import com.jalrador.sdk2.inquiry.fallbackmode.DummyFallbackModeManager
 import com.jalrador.sdk2.inquiry.internal.network.NetworkModule
 import com.jalrador.sdk2.inquiry.internal.network.NextStep
 import com.jalrador.sdk2.inquiry.network.InternalErrorInfo.NetworkErrorInfo
+import com.jalrador.sdk2.inquiry.network.NetworkCallResult
+import com.jalrador.sdk2.inquiry.network.enqueueRetriableRequestWithRetry
 import kotlinx.coroutines.runBlocking
+import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -13,6 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import retrofit2.Response
 import stubs.server.InquiryApiServer
 import stubs.server.InquiryApiServer.Template
 
@@ -60,6 +64,22 @@ class FallbackModeManagerTest {
         assertFalse(manager.isFallbackModeActive)
         assertEquals(NetworkErrorInfo(404, "No inquiry template itmpl_gone", false), manager.newSession("itmpl_gone"))
         assertNull(manager.currentSession)
+    }
+
+    @Test
+    fun retriesServerErrorsUpToThreeAttempts() = runBlocking {
+        var calls = 0
+        val busyTwice = enqueueRetriableRequestWithRetry(retryDelayMillis = 1) {
+            if (++calls < 3) Response.error(503, "busy".toResponseBody()) else Response.success("ok")
+        }
+        assertEquals(NetworkCallResult.Success("ok"), busyTwice)
+        calls = 0
+        val alwaysBusy = enqueueRetriableRequestWithRetry<String>(retryDelayMillis = 1) {
+            calls++
+            Response.error(503, "busy".toResponseBody())
+        }
+        assertEquals(NetworkCallResult.Failure(NetworkErrorInfo(503, "busy", true)), alwaysBusy)
+        assertEquals(3, calls)
     }
 
     @Test
