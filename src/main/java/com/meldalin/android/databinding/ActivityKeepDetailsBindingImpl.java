@@ -1,0 +1,7 @@
+package com.meldalin.android.databinding;
+
+public class ActivityKeepDetailsBindingImpl extends LayoutOnlyBinding {
+    public ActivityKeepDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package com.meldalin.android.databinding;
+
+public class ActivityScanRideBindingImpl extends LayoutOnlyBinding {
+    public ActivityScanRideBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

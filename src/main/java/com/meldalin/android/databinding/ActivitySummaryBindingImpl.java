@@ -1,0 +1,7 @@
+package com.meldalin.android.databinding;
+
+public class ActivitySummaryBindingImpl extends LayoutOnlyBinding {
+    public ActivitySummaryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,164 @@
+package com.meldalin.android.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.meldalin.android.R;
+
+public class ActivityTakePhotoBindingImpl extends ActivityTakePhotoBinding implements com.meldalin.android.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.imgScannerOverlay, 5);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+
+    public ActivityTakePhotoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private ActivityTakePhotoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.google.android.material.button.MaterialButton) bindings[4]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
+            , (com.meldalin.android.view.CustomAppToolBar) bindings[2]
+            , (androidx.camera.view.PreviewView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatToggleButton) bindings[3]
+            );
+        this.buttonTakePhoto.setTag(null);
+        this.includeAppbar.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.previewView.setTag(null);
+        this.toggleFlashLight.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new com.meldalin.android.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.meldalin.android.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.meldalin.android.generated.callback.OnClickListener(this, 3);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (26 == variableId) {
+            setIsShowCameraView((java.lang.Boolean) variable);
+        }
+        else if (70 == variableId) {
+            setVm((com.meldalin.android.ui.takephoto.TakePhotoViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setIsShowCameraView(@Nullable java.lang.Boolean IsShowCameraView) {
+        this.mIsShowCameraView = IsShowCameraView;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(26);
+        super.requestRebind();
+    }
+    @Override
+    public void setVm(@Nullable com.meldalin.android.ui.takephoto.TakePhotoViewModel Vm) {
+        this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(70);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        boolean isShowCameraView = false;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+                isShowCameraView = androidx.databinding.ViewDataBinding.safeUnbox(mIsShowCameraView);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.buttonTakePhoto.setOnClickListener(mCallback3);
+            this.includeAppbar.onBackClickListener(mCallback1);
+            this.toggleFlashLight.setOnClickListener(mCallback2);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.previewView.setVisibility(((isShowCameraView) ? (android.view.View.VISIBLE) : (android.view.View.GONE)));
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.meldalin.android.ui.takephoto.TakePhotoViewModel vm = mVm;
+        if (vm == null) {
+            return;
+        }
+        switch(sourceId) {
+            case 1: {
+                vm.onBackPressed();
+                break;
+            }
+            case 2: {
+                vm.onTurnOnFlashLight();
+                break;
+            }
+            case 3: {
+                vm.onTakePhoto();
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): isShowCameraView
+        flag 1 (0x2L): vm
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

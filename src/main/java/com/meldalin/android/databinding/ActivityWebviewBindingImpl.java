@@ -1,0 +1,7 @@
+package com.meldalin.android.databinding;
+
+public class ActivityWebviewBindingImpl extends LayoutOnlyBinding {
+    public ActivityWebviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package com.meldalin.android.databinding;
+
+public class BottomSheetFinishRideSummaryBindingImpl extends LayoutOnlyBinding {
+    public BottomSheetFinishRideSummaryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

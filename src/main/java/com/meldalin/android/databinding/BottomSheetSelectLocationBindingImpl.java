@@ -1,0 +1,7 @@
+package com.meldalin.android.databinding;
+
+public class BottomSheetSelectLocationBindingImpl extends LayoutOnlyBinding {
+    public BottomSheetSelectLocationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package com.meldalin.android.databinding;
+
+public class FragmentRideDetailsDummyBindingImpl extends LayoutOnlyBinding {
+    public FragmentRideDetailsDummyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

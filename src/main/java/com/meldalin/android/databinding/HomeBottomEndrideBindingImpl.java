@@ -1,0 +1,7 @@
+package com.meldalin.android.databinding;
+
+public class HomeBottomEndrideBindingImpl extends LayoutOnlyBinding {
+    public HomeBottomEndrideBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,22 @@
+package com.meldalin.android.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Shared by the bindings of layouts that bind no views and declare no variables. */
+abstract class LayoutOnlyBinding extends ViewDataBinding {
+    LayoutOnlyBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0);
+        root.setTag(null);
+        setRootTag(root);
+    }
+    @Override public void invalidateAll() { }
+    @Override public boolean hasPendingBindings() { return false; }
+    @Override public boolean setVariable(int variableId, @Nullable Object variable) { return false; }
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+    @Override protected void executeBindings() { }
+}

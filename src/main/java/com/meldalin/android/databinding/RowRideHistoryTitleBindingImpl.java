@@ -1,0 +1,7 @@
+package com.meldalin.android.databinding;
+
+public class RowRideHistoryTitleBindingImpl extends LayoutOnlyBinding {
+    public RowRideHistoryTitleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package com.meldalin.android.databinding;
+
+public class RowSummarySectionBindingImpl extends LayoutOnlyBinding {
+    public RowSummarySectionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}
