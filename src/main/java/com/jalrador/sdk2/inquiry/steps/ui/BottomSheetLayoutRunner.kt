@@ -4,7 +4,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.squareup.workflow1.ui.LayoutRunner
 import com.squareup.workflow1.ui.ViewEnvironment
-import com.squareup.workflow1.ui.setBackPressedHandler
+import com.squareup.workflow1.ui.backPressedHandler
 import com.jalrador.sdk2.inquiry.shared.databinding.Pi2GenericUiStepBottomSheetBinding
 import com.jalrador.sdk2.inquiry.steps.ui.styling.applyBottomSheetStyles
 
@@ -57,7 +57,7 @@ public class BottomSheetLayoutRunner<RenderingT : Any>(
       ?.view
       ?.setOnClickListener(CancelClickListener(bottomSheetBehavior))
 
-    viewBinding.bottomSheet.setBackPressedHandler(
+    viewBinding.bottomSheet.backPressedHandler = (
       BackPressedHandler(
         bottomSheetBehavior
 
