@@ -2,6 +2,7 @@ package com.meldalin.android.utility
 
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.updateLayoutParams
 import androidx.databinding.BindingAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.meldalin.android.adapter.NotificationAdapter
@@ -13,7 +14,5 @@ fun notificationAdapter(recyclerView: RecyclerView, adapter: NotificationAdapter
 
 @BindingAdapter("layoutMarginBottom")
 fun setLayoutMarginBottom(view: View, margin: Float) {
-    val params = view.layoutParams as? ViewGroup.MarginLayoutParams ?: return
-    params.bottomMargin = margin.toInt()
-    view.layoutParams = params
+    view.updateLayoutParams<ViewGroup.MarginLayoutParams> { bottomMargin = margin.toInt() }
 }

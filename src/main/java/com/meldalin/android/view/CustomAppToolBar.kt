@@ -4,7 +4,23 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
+import androidx.appcompat.widget.AppCompatTextView
+import com.meldalin.android.R
 
+/**
+ * A toolbar with a back button; [onBackClickListener] receives its clicks.
+ */
 class CustomAppToolBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
-    fun onBackClickListener(listener: View.OnClickListener?) {}
+    private val btnBack = AppCompatTextView(context).apply {
+        setText(R.string.CustomAppToolBar_Back)
+        setBackgroundResource(R.drawable.custom_view_placeholder)
+    }
+
+    init {
+        addView(btnBack)
+    }
+
+    fun onBackClickListener(listener: View.OnClickListener?) {
+        btnBack.setOnClickListener(listener)
+    }
 }

@@ -15,7 +15,7 @@ class CallCountDownTimer(millis: Long, private val model: VerificationViewModel)
     override fun onTick(millisUntilFinished: Long) {
 
         // calculating hour,minute & second
-        val remainingTime = if (millisUntilFinished > 3600000) String.format(
+        val remainingTime = if (millisUntilFinished >= 3600000) String.format(
             Locale.ENGLISH, "%02dh:%02dm:%02ds",
             TimeUnit.MILLISECONDS.toHours(millisUntilFinished),
             TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished) % 60,
