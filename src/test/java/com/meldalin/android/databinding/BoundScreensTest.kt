@@ -90,6 +90,7 @@ class BoundScreensTest {
         binding.isParkingRequired = true
         binding.isDrinkDriveTestRequired = true
         binding.isParkingDetails = false
+        binding.isShowPromo = true
         binding.executePendingBindings()
         assertEquals(View.VISIBLE, binding.llParkingWarning.visibility)
         assertEquals(View.VISIBLE, binding.llWarning.visibility)
