@@ -11,10 +11,29 @@ class MainViewModel @Inject constructor() : ViewModel() {
     val showReserveMinutes = MutableLiveData<String>()
     val adapterNotification = NotificationAdapter()
 
-    fun onCloseCustomGeofenceDetailsView() {}
-    fun onHelpEvent() {}
-    fun onGPSClickEvent() {}
-    fun onMenuClickAccount() {}
-    fun onSignUpAccount() {}
-    fun onRideEvent() {}
+    val actionEvent = MutableLiveData<MainViewContract>()
+
+    fun onCloseCustomGeofenceDetailsView() {
+        actionEvent.value = MainViewContract.OnCloseGeofenceDetails
+    }
+
+    fun onHelpEvent() {
+        actionEvent.value = MainViewContract.OnHelp
+    }
+
+    fun onGPSClickEvent() {
+        actionEvent.value = MainViewContract.OnGpsClick
+    }
+
+    fun onMenuClickAccount() {
+        actionEvent.value = MainViewContract.OnMenuClick
+    }
+
+    fun onSignUpAccount() {
+        actionEvent.value = MainViewContract.OnSignUp
+    }
+
+    fun onRideEvent() {
+        actionEvent.value = MainViewContract.OnRide
+    }
 }

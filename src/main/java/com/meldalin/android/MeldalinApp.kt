@@ -1,0 +1,6 @@
+package com.meldalin.android
+
+import dagger.hilt.android.HiltAndroidApp
+
+@HiltAndroidApp
+class MeldalinApp : Hilt_MeldalinApp()

@@ -1,0 +1,7 @@
+package com.meldalin.android.ui.endride.dialog
+
+import androidx.fragment.app.DialogFragment
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class HelmetLockDialog : DialogFragment()

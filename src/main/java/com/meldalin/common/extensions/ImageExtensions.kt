@@ -1,0 +1,8 @@
+package com.meldalin.common.extensions
+
+import android.widget.ImageView
+import coil.load
+
+fun ImageView.loadUrlImage(url: String?) {
+    load(url)
+}

@@ -1,0 +1,7 @@
+package com.meldalin.common.manager
+
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class PaymentManager @Inject constructor()
