@@ -3,7 +3,7 @@
  * ephemeral port; point the SDK's base URL at [InquiryApiServer.baseUrl]) answering the endpoints the SDK
  * calls. Every answer is computed from the request and the templates and addresses the server is given:
  * create inquiry (a new inquiry id and the template's first step), the fallback-mode status and steps of a
- * template, and the addresses matching a text. One handler per path: add one with a `handle` line in `init`.
+ * template, the addresses matching a text, and a submitted verification (its files checked). One handler per path: add one with a `handle` line in `init`.
  */
 package stubs.server
 
@@ -12,6 +12,7 @@ import com.sun.net.httpserver.Headers
 import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.util.Base64
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
@@ -46,6 +47,7 @@ class InquiryApiServer(
         handle("GET", "/some/api/we/havent/defined/yet/status", ::fallbackStatus)
         handle("GET", "/some/api/we/havent/defined/yet/steps", ::fallbackSteps)
         handle("POST", "/api/v1/address-autocomplete", ::addressSuggestions)
+        handle("POST", "/api/v1/verifications", ::submitVerification)
         http.start()
     }
 
@@ -119,6 +121,25 @@ class InquiryApiServer(
         return Reply(
             200,
             mapOf("meta" to mapOf("predictions" to matches.take(5).map { (i, address) -> mapOf("id" to "addr_$i", "description" to address) }))
+        )
+    }
+
+    private fun submitVerification(request: Request): Reply {
+        val data = request.body.obj("data")
+        val attributes = data.obj("attributes") ?: return Reply(422, "data.attributes is required")
+        val inquiryId = attributes["inquiryId"] as String? ?: return Reply(422, "inquiryId is required")
+        if (inquiryId !in inquiries) return Reply(404, "No inquiry $inquiryId")
+        val files = (attributes["files"] as List<*>?).orEmpty().map { it as Map<*, *> }
+        if (files.isEmpty()) return Reply(422, "No files to verify")
+        val bytes = files.sumOf { file ->
+            val size = runCatching { Base64.getDecoder().decode(file["data"] as String? ?: "").size }.getOrDefault(0)
+            if (size == 0) return Reply(422, "File ${file["name"]} is empty or not base64")
+            size
+        }
+        val id = "ver_" + UUID.randomUUID().toString().replace("-", "")
+        return Reply(
+            201,
+            mapOf("data" to mapOf("id" to id, "type" to data?.get("type"), "status" to "submitted", "files" to files.size, "bytes" to bytes))
         )
     }
 }

@@ -3,9 +3,12 @@ package com.jalrador.sdk2.inquiry.governmentid
 import com.squareup.workflow1.StatefulWorkflow
 import com.squareup.workflow1.action
 
+/**
+ * Click handler that cancels the flow with the captured context.
+ */
 internal class CancelClick(
   private val context: StatefulWorkflow<GovernmentIdWorkflow.Input, GovernmentIdState, GovernmentIdWorkflow.Output, Any>.RenderContext,
-  private val workflow: GovernmentIdWorkflow
+  private val workflow: GovernmentIdWorkflow,
 ) : () -> Unit {
 
   /**

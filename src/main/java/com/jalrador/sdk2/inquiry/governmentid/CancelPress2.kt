@@ -11,6 +11,6 @@ internal class CancelPress2(
    * Runs the shared cancel handling, which takes no props, unlike the go-back callbacks.
    */
   override fun invoke() {
-    GovernmentIdWorkflow.renderScreenCancel(context, workflow)
+    GovernmentIdWorkflow.`renderScreen$cancel`(context, workflow)
   }
 }

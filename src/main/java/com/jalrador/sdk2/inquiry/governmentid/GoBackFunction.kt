@@ -11,6 +11,6 @@ internal class GoBackFunction(
      * Passes its own workflow again as an argument, with the input captured at render time.
      */
     override fun invoke() {
-        workflow.renderScreenGoBack(context, workflow, renderProps)
+        GovernmentIdWorkflow.renderScreenGoBack(context, workflow, renderProps)
     }
 }

@@ -10,11 +10,11 @@ internal class GovernmentIdWorkflowRenderScreen43(
   private val renderProps: Input,
 ) : () -> Unit {
   /**
-   * Needs no render state; back navigation is left to renderScreen$goBack with the context and
+   * Needs no render state; back navigation is left to renderScreenGoBack with the context and
    * props.
    */
   override fun invoke() {
-    GovernmentIdWorkflow.`renderScreen$goBack`(
+    GovernmentIdWorkflow.renderScreenGoBack(
       context,
       workflow,
       renderProps,

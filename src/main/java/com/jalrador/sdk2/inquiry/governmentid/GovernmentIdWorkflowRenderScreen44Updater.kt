@@ -14,11 +14,9 @@ internal class GovernmentIdWorkflowRenderScreen44Updater(
    */
   override fun invoke(updater: WorkflowAction<Input, GovernmentIdState, Output>.Updater) {
     // Advances with the default NFC keys.
-    updater.state = GovernmentIdWorkflow.`renderScreen$nextState$default`(
+    updater.state = GovernmentIdWorkflow.`renderScreen$nextState`(
       renderState,
       renderProps,
-      null,
-      4,
       null,
     )
   }

@@ -19,7 +19,7 @@ internal class GovernmentIdWorkflowRenderScreen4Updater(
       id = renderState.id,
       manualCapture = workflow.getManualCaptureDefaultState(renderProps, renderState.currentPart.side),
       remainingParts = renderState.remainingParts,
-      previousState = with(workflow) { updater.createBackState() },
+      backState = with(workflow) { updater.createBackState() },
     )
   }
 }

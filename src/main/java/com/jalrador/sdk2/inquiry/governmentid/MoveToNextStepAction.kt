@@ -60,7 +60,7 @@ internal class MoveToNextStepAction(
           remainingParts = updatedRemainingParts,
           backState = with(workflow) { createBackState(addCurrentState) },
           instructionsScreenData = screen,
-          id = id,
+          selectedId = id,
         )
       }
       // Submit sends every id gathered so far, including the one just accepted.

@@ -18,7 +18,7 @@ internal class PassportNfcStateUpdate(
         uploadingIds = renderState.uploadingIds,
         remainingParts = renderState.remainingParts,
         backState = renderState,
-        fileClaims = renderProps.pages?.passportNfcVerifyDetailsPage
+        page = renderProps.pages?.passportNfcVerifyDetailsPage
           ?: throw IllegalArgumentException("Required value was null."),
         selectedId = renderState.selectedId,
         error = null

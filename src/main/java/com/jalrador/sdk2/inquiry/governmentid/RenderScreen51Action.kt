@@ -24,8 +24,8 @@ internal class RenderScreen51Action(private val output: PassportNfcReaderOutput,
               it.state = state
               break
             }
-            state = it.state.backState
-          } while (it.state.backState != null)
+            state = state?.backState
+          } while (state != null)
         }
         // Unknown errors keep the scan screen, as Cancel does. Other error types leave the state
         // untouched.
@@ -35,14 +35,14 @@ internal class RenderScreen51Action(private val output: PassportNfcReaderOutput,
       }
     } else if (output is PassportNfcReaderOutput.Success) {
       // Computed from the updater before it.state is replaced on the next line.
-      val backState = workflow.createBackState(it)
+      val backState = with(workflow) { it.createBackState() }
       it.state = GovernmentIdState.PassportNfcConfirmDetails(currentPart = (renderState as GovernmentIdState.PassportNfcScan).currentPart,
           uploadingIds = renderState.uploadingIds,
           remainingParts = renderState.remainingParts,
           backState = backState,
           page = requireNotNull(renderProps.pages?.passportNfcConfirmDetailsPage),
           selectedId = (renderState as GovernmentIdState.PassportNfcScan).selectedId,
-          nfcPayload = PassportNfcData(dg1Uri = output.dg1Uri,
+          passportNfcData = PassportNfcData(dg1Uri = output.dg1Uri,
               dg2Uri = output.dg2Uri,
               sodUri = output.sodUri),
           passportInfo = output.passportInfo)

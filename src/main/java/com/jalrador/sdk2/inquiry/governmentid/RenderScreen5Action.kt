@@ -10,6 +10,6 @@ internal class RenderScreen5Action(private val workflow: GovernmentIdWorkflow, p
     // ChooseCaptureMethod.
     workflow.documentSelectWorker.launchSelectDocument()
     it.state = (renderState as GovernmentIdState.ChooseCaptureMethod).copy(
-        createOrUseBackStack = true)
+        choosingDocumentToUpload = true)
   }
 }

@@ -21,7 +21,7 @@ internal class RenderScreenAddFrames(
                 uploadingIds = (updater.state).uploadingIds,
                 id = (renderState).id,
                 idForReview = idForReview.copy(frames = frames),
-                onBack =  workflow.createBackState(updater, false)
+                backState = with(workflow) { updater.createBackState(false) }
         )
     }
 }

@@ -17,7 +17,7 @@ internal class RenderScreenBackAction(
     // Exactly one enabled ID class takes the shared go-back path. Zero or several rebuild the back
     // state instead.
     if (renderProps.enabledIdClasses.size == 1) {
-      renderScreenGoBack(context, workflow, renderProps)
+      GovernmentIdWorkflow.renderScreenGoBack(context, workflow, renderProps)
     } else {
       context.actionSink.send(workflow.action {
         // Built from the state captured at render time, but using the action's current props

@@ -15,12 +15,12 @@ internal class RenderScreenCountdownUpdater(
       // render-time snapshot.
       GovernmentIdState.CountdownToCapture(
         currentPart = it.currentPart,
-        allUploadingGovernmentIds = updater.state.uploadingIds,
-        selectedId = it.id,
-        uploadingId = (analyzeOutput as GovernmentIdAnalyzeWorker.Output.Success).governmentId,
+        uploadingIds = updater.state.uploadingIds,
+        id = it.id,
+        idForReview = (analyzeOutput as GovernmentIdAnalyzeWorker.Output.Success).governmentId,
         remainingParts = it.remainingParts,
-        previousState = with(workflow) {
-          updater.createBackState(fromScreen = false)
+        backState = with(workflow) {
+          updater.createBackState(addCurrentState = false)
         }
       )
     }

@@ -16,9 +16,9 @@ internal class RenderScreenErrorUpdate(
                 remainingParts = (renderState).remainingParts,
                 uploadingIds = (renderState).uploadingIds,
                 id = (renderState).id,
-                initializedAutocapture = workflow.getManualCaptureDefaultState(updater.props, renderState.currentPart.side),
-                uploadError = error,
-                onBack = workflow.createBackState(updater, false)
+                manualCapture = workflow.getManualCaptureDefaultState(updater.props, renderState.currentPart.side),
+                error = error,
+                backState = with(workflow) { updater.createBackState(false) }
         )
     }
 }

@@ -13,6 +13,6 @@ internal class RenderScreenGoBack(
      * render time.
      */
     override fun invoke() {
-        renderScreenGoBack(context, workflow, renderProps)
+        GovernmentIdWorkflow.renderScreenGoBack(context, workflow, renderProps)
     }
 }

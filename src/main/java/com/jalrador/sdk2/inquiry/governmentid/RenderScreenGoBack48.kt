@@ -12,6 +12,6 @@ internal class RenderScreenGoBack48(private val context: StatefulWorkflow<Input,
                                     private val workflow: GovernmentIdWorkflow,
                                     private val renderProps: Input) : Function0<Unit> {
   override fun invoke() {
-    GovernmentIdWorkflow.`renderScreen$goBack`(context, workflow, renderProps)
+    GovernmentIdWorkflow.renderScreenGoBack(context, workflow, renderProps)
   }
 }

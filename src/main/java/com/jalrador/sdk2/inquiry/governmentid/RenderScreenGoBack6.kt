@@ -3,7 +3,7 @@ package com.jalrador.sdk2.inquiry.governmentid
 import com.squareup.workflow1.StatefulWorkflow
 
 /**
- * Zero-argument callback forwarding to `renderScreen$goBack` with the render context, workflow and
+ * Zero-argument callback forwarding to renderScreenGoBack with the render context, workflow and
  * props captured here.
  */
 internal class RenderScreenGoBack6(
@@ -12,6 +12,6 @@ internal class RenderScreenGoBack6(
   private val renderProps: GovernmentIdWorkflow.Input,
 ) : () -> Unit {
   override fun invoke() {
-    GovernmentIdWorkflow.`renderScreen$goBack`(renderContext, workflow, renderProps)
+    GovernmentIdWorkflow.renderScreenGoBack(renderContext, workflow, renderProps)
   }
 }

@@ -13,9 +13,9 @@ internal class RenderScreenRecaptureUpdate(
                 currentPart = (renderState as GovernmentIdState.ReviewCapturedImage).currentPart,
                 uploadingIds = (updater.state).uploadingIds,
                 id = (renderState).id,
-                initializedAutocapture = workflow.getManualCaptureDefaultState(updater.props, renderState.currentPart.side),
+                manualCapture = workflow.getManualCaptureDefaultState(updater.props, renderState.currentPart.side),
                 remainingParts = (renderState).remainingParts,
-                onBack = workflow.createBackState(updater, false)
+                backState = with(workflow) { updater.createBackState(false) }
         )
         // Marks the new capture state as reached by going back from review
         autocapture.didGoBack = true

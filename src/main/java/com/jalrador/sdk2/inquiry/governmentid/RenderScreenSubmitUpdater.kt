@@ -21,9 +21,9 @@ internal class RenderScreenSubmitUpdater(
           dg2File = it.passportNfcData.dg2Uri.toFile(),
           sodFile = it.passportNfcData.sodUri.toFile()
         ),
-        idClass = it.selectedId,
-        allUploadingGovernmentIds = it.uploadingIds,
-        previousState = with(workflow) { updater.createBackState() }
+        id = it.selectedId,
+        uploadingIds = it.uploadingIds,
+        backState = with(workflow) { updater.createBackState() }
       )
     }
   }

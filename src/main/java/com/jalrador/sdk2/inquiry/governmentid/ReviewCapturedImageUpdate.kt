@@ -12,16 +12,16 @@ internal class ReviewCapturedImageUpdate(
         // from the live updater state. The cast throws unless renderState is WaitForAutocapture.
         updater.state = GovernmentIdState.ReviewCapturedImage(
             currentPart = (renderState as GovernmentIdState.WaitForAutocapture).currentPart,
-            uploads = updater.state.uploadingIds,
+            uploadingIds = updater.state.uploadingIds,
             id = renderState.id,
-            backupId = GovernmentId(
-                images = absolutePaths.map { Frame(it) },
+            idForReview = GovernmentId(
+                frames = absolutePaths.map { Frame(it) },
                 side = workflow.to(renderState.currentPart.side),
                 type = renderState.id.idClassKey,
                 method = GovernmentId.CaptureMethod.MANUAL
             ),
             remainingParts = renderState.remainingParts,
-            backState = workflow.createBackState(updater, screenIsEmpty = false)
+            backState = with(workflow) { updater.createBackState(addCurrentState = false) }
         )
     }
 }
