@@ -123,7 +123,8 @@ class GovernmentIdWorkflowTest {
     val countdownAlert = screen<AlertContainerScreen<*>>()
     assertEquals("Flash failed", countdownAlert.modals.single().message)
     countdownAlert.modals.single().onEvent(AlertScreen.Event.Canceled)
-    screen<Screen.CameraScreen.IdCapture>()
+    screen<Screen.CameraScreen.IdCapture>().onCancel()
+    assertEquals(Output.Canceled, output())
   }
 
   @Test

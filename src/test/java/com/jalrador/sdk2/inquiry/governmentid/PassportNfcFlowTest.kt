@@ -62,6 +62,8 @@ class PassportNfcFlowTest {
   fun scansTheMrzReadsTheChipAndSubmitsItsFiles() = flow(props()) {
     screen<Screen.InstructionsScreen>().onStart()
     screen<Screen.PassportNfcInstructionsScreen>().onStart()
+    screen<Screen.CameraScreen.MrzScan>().onEnterDetails()
+    screen<Screen.PassportNfcVerifyDetailsScreen> { it.keys == null }.onBack()
     screen<Screen.CameraScreen.MrzScan>()
     example.mrzReader.show(File(context.cacheDir, "mrz.txt").apply { writeText(mrz.joinToString("\n")) })
     val details = screen<Screen.PassportNfcVerifyDetailsScreen>()
