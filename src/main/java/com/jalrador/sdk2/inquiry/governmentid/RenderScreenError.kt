@@ -9,7 +9,7 @@ internal class RenderScreenError(
         private val renderState: GovernmentIdState
 ): (Throwable) -> Unit {
     /**
-     * Sends an action that goes back to waiting for autocapture, with this error as uploadError.
+     * Sends an action that goes back to waiting for autocapture, with this error as its alert.
      */
     override fun invoke(error: Throwable) {
         context.actionSink.send(workflow.action(update = RenderScreenErrorUpdate(

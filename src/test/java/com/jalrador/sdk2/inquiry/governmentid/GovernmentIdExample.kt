@@ -26,14 +26,19 @@ import stubs.idcapture.StandInPassportNfcReader
  * runtime and answers the screens; a driver's licence is photographed front (autocapture) and back
  * (manual capture) and submitted. The camera permission is granted beforehand.
  */
-internal class GovernmentIdExample(context: Context, baseUrl: String, nfcSupported: Boolean = true) {
+internal class GovernmentIdExample(
+  context: Context,
+  baseUrl: String,
+  nfcSupported: Boolean = true,
+  manualCaptureDelayMillis: Long = 8_000,
+) {
   val camera = StandInIdFrameAnalyzer()
   val mrzReader = StandInMrzReader()
   val chipReader = StandInPassportNfcReader(context, nfcSupported)
   val documents = DocumentSelectWorker(context)
   val workflow = GovernmentIdWorkflow(
     context, documents, PermissionRequestWorkflow(context), camera, mrzReader, chipReader,
-    NetworkModule(baseUrl).retrofit().create(GovernmentIdService::class.java),
+    NetworkModule(baseUrl).retrofit().create(GovernmentIdService::class.java), manualCaptureDelayMillis,
   )
 
   suspend fun submitDriversLicense(inquiryId: String, front: File, back: File): Output = coroutineScope {

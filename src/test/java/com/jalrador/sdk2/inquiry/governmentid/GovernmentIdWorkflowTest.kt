@@ -145,6 +145,19 @@ class GovernmentIdWorkflowTest {
   }
 
   @Test
+  fun manualCaptureShowsAfterTheDelayUnlessTheSideHasItAtOnce() = runBlocking {
+    val quick = GovernmentIdExample(context, server.baseUrl, manualCaptureDelayMillis = 500)
+    val props = Input(inquiryId, listOf(DRIVERS_LICENSE), manualCaptureSides = setOf(IdPart.Side.Back))
+    val flow = GovernmentIdExample.Flow(quick.workflow, props, this)
+    flow.screen<Screen.InstructionsScreen>().onStart()
+    assertEquals(ManualCapture.Hidden, flow.screen<Screen.CameraScreen.IdCapture>().manualCapture)
+    flow.screen<Screen.CameraScreen.IdCapture> { it.manualCapture == ManualCapture.Enabled }.onCapture(listOf(png("f.png").path))
+    flow.screen<Screen.ReviewCapturedImageScreen>().onAccept()
+    assertEquals(ManualCapture.Enabled, flow.screen<Screen.CameraScreen.IdCapture> { it.side == IdPart.Side.Back }.manualCapture)
+    flow.stop()
+  }
+
+  @Test
   fun passportWithoutNfcShowsTheNotSupportedPage() {
     val pages = Input.Pages(passportNfcNfcNotSupportedPage = Input.NfcPage("No NFC", "Use another ID"))
     val noNfc = GovernmentIdExample(context, server.baseUrl, nfcSupported = false)
