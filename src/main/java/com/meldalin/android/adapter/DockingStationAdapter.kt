@@ -30,7 +30,7 @@ import com.meldalin.common.extensions.visible
 import com.meldalin.common.manager.ResourceManger
 import com.meldalin.common.manager.SessionManager
 import com.meldalin.common.repository.response.ReservationsItem
-import com.meldalin.common.repository.response.VehiclesItem
+import com.meldalin.common.repository.response.Vehicle
 import com.meldalin.common.utility.ReserveButton
 
 class DockingStationAdapter(
@@ -39,12 +39,12 @@ class DockingStationAdapter(
 ) : RecyclerView.Adapter<DockingStationAdapter.ViewHolder>() {
 
     private var onItemClickListener: OnRecyclerViewItemClickOther? = null
-    private var helpModelList: List<VehiclesItem> = ArrayList()
+    private var helpModelList: List<Vehicle> = ArrayList()
     private lateinit var context: Context
     private var isUserVerificationRequired = false
     private var onBellClickListener: OnBellClickListener? = null
 
-    fun setDataList(helpModelList: List<VehiclesItem>,userVerificationRequired: Boolean=false) {
+    fun setDataList(helpModelList: List<Vehicle>,userVerificationRequired: Boolean=false) {
         this.helpModelList = helpModelList
         this.isUserVerificationRequired = userVerificationRequired
         notifyDataSetChanged()
@@ -79,7 +79,7 @@ class DockingStationAdapter(
         private val binding: RowDockingStationBinding
     ) : RecyclerView.ViewHolder(binding.root) {
 
-        fun bind(model: VehiclesItem) {
+        fun bind(model: Vehicle) {
             binding.bean = model
             binding.imgBattery.setImageDrawable(
                 Helpers.getBatteryImage(
@@ -241,7 +241,7 @@ class DockingStationAdapter(
         }
     }
 
-    private fun showDocStationReserveDialog(position: Int, model: VehiclesItem) {
+    private fun showDocStationReserveDialog(position: Int, model: Vehicle) {
 
         val builder = MaterialAlertDialogBuilder(context, R.style.RoundedCornersDialog)
         // Inflated without a parent because the dialog's window becomes its container.

@@ -20,7 +20,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.meldalin.android.R;
 import com.meldalin.android.ui.main.MainViewModel;
 import com.meldalin.android.view.CustomPlanFeaturesLayout;
-import com.meldalin.common.repository.response.VehiclesItem;
+import com.meldalin.common.repository.response.Vehicle;
 import com.meldalin.common.utility.shadowlayout.ShadowLayout;
 
 /**
@@ -145,7 +145,7 @@ public abstract class BottomSheetVehicleStationBinding extends ViewDataBinding {
   protected Boolean mIsShowDetails;
 
   @Bindable
-  protected VehiclesItem mBean;
+  protected Vehicle mBean;
 
   /**
    * _localFieldCount is the number of observable fields the subclass tracks; the subclass passes
@@ -226,10 +226,10 @@ public abstract class BottomSheetVehicleStationBinding extends ViewDataBinding {
   /**
    * A null bean is accepted; the battery and QR code texts are then set to null.
    */
-  public abstract void setBean(@Nullable VehiclesItem bean);
+  public abstract void setBean(@Nullable Vehicle bean);
 
   @Nullable
-  public VehiclesItem getBean() {
+  public Vehicle getBean() {
     return mBean;
   }
 

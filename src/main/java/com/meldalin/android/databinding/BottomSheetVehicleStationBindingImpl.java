@@ -158,7 +158,7 @@ public class BottomSheetVehicleStationBindingImpl extends BottomSheetVehicleStat
             setIsShowDetails((java.lang.Boolean) variable);
         }
         else if (3 == variableId) {
-            setBean((com.meldalin.common.repository.response.VehiclesItem) variable);
+            setBean((com.meldalin.common.repository.response.Vehicle) variable);
         }
         else {
             variableSet = false;
@@ -188,7 +188,7 @@ public class BottomSheetVehicleStationBindingImpl extends BottomSheetVehicleStat
         super.requestRebind();
     }
     @Override
-    public void setBean(@Nullable com.meldalin.common.repository.response.VehiclesItem Bean) {
+    public void setBean(@Nullable com.meldalin.common.repository.response.Vehicle Bean) {
         this.mBean = Bean;
         synchronized(this) {
             // 0x10 feeds only the 0x30 mask, which sets the battery and QR code texts.
@@ -251,7 +251,7 @@ public class BottomSheetVehicleStationBindingImpl extends BottomSheetVehicleStat
         java.lang.String beanQrCode = null;
         com.meldalin.android.ui.main.MainViewModel vm = mVm;
         java.lang.Boolean isShowDetails = mIsShowDetails;
-        com.meldalin.common.repository.response.VehiclesItem bean = mBean;
+        com.meldalin.common.repository.response.Vehicle bean = mBean;
         java.lang.String beanBatteryWithPercentage = null;
 
         // 0x27 is 0x1 | 0x2 | 0x4 | 0x20, which is any change touching vm or its LiveData.

@@ -31,7 +31,7 @@ public abstract class RowDockingStationBinding extends ViewDataBinding {
     public final com.google.android.material.textview.MaterialTextView txtUniqueId;
     @Nullable
     @Bindable
-    protected com.meldalin.common.repository.response.VehiclesItem mBean;
+    protected com.meldalin.common.repository.response.Vehicle mBean;
 
     protected RowDockingStationBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.google.android.material.button.MaterialButton btnStatus
@@ -56,10 +56,10 @@ public abstract class RowDockingStationBinding extends ViewDataBinding {
         this.txtUniqueId = txtUniqueId;
     }
 
-    public abstract void setBean(@Nullable com.meldalin.common.repository.response.VehiclesItem bean);
+    public abstract void setBean(@Nullable com.meldalin.common.repository.response.Vehicle bean);
 
     @Nullable
-    public com.meldalin.common.repository.response.VehiclesItem getBean() {
+    public com.meldalin.common.repository.response.Vehicle getBean() {
         return mBean;
     }
 

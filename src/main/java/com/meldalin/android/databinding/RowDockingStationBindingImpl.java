@@ -73,7 +73,7 @@ public class RowDockingStationBindingImpl extends RowDockingStationBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (3 == variableId) {
-            setBean((com.meldalin.common.repository.response.VehiclesItem) variable);
+            setBean((com.meldalin.common.repository.response.Vehicle) variable);
         }
         else {
             variableSet = false;
@@ -82,7 +82,7 @@ public class RowDockingStationBindingImpl extends RowDockingStationBinding  {
     }
 
     @Override
-    public void setBean(@Nullable com.meldalin.common.repository.response.VehiclesItem Bean) {
+    public void setBean(@Nullable com.meldalin.common.repository.response.Vehicle Bean) {
         this.mBean = Bean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -105,7 +105,7 @@ public class RowDockingStationBindingImpl extends RowDockingStationBinding  {
         }
         java.lang.String beanQrCode = null;
         java.lang.String beanBatteryWithPercentage = null;
-        com.meldalin.common.repository.response.VehiclesItem bean = mBean;
+        com.meldalin.common.repository.response.Vehicle bean = mBean;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (bean != null) {

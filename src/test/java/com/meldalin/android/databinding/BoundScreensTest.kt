@@ -19,7 +19,7 @@ import com.meldalin.android.ui.main.menu.helpcenter.mytickets.MyTicketsViewContr
 import com.meldalin.android.ui.main.menu.helpcenter.mytickets.MyTicketsViewModel
 import com.meldalin.android.ui.main.menu.keepvehicle.KeepVehicleViewContract
 import com.meldalin.android.ui.main.menu.keepvehicle.KeepVehicleViewModel
-import com.meldalin.common.repository.response.VehiclesItem
+import com.meldalin.common.repository.response.Vehicle
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -124,7 +124,7 @@ class BoundScreensTest {
         vm.isShowTimer.value = true
         vm.showReserveMinutes.value = "04:59"
         binding.vm = vm
-        binding.bean = VehiclesItem(qrCode = "QR-17", battery = 80)
+        binding.bean = Vehicle(qrCode = "QR-17", battery = 80)
         binding.isShowDetails = false
         binding.executePendingBindings()
         assertEquals(View.VISIBLE, binding.layoutReserved.visibility)

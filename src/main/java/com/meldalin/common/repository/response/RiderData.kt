@@ -4,5 +4,7 @@ import com.squareup.moshi.Json
 
 data class RiderData(
     @Json(name = "uuid")
-    val uuid: String? = null
+    val uuid: String? = null,
+    @Json(name = "verification_status")
+    val verificationStatus: String? = null
 )

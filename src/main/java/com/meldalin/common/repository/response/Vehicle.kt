@@ -34,7 +34,15 @@ data class Vehicle( @Json(name = "uuid")
                     @Json(name = "is_bluetooth_flow_enabled")
                     val isBluetoothFlowEnabled: Int? = null,
                     @Json(name = "is_cable_lock_enabled")
-                    val isCableLockEnabled: Int? = 0
+                    val isCableLockEnabled: Int? = 0,
+                    @Json(name = "vehicle_class")
+                    val vehicleClass: String? = null,
+                    @Json(name = "service_flag")
+                    val serviceFlag: Int? = null,
+                    @Json(name = "reservations")
+                    val reservations: ReservationsItem? = null,
+                    @Json(name = "reservation_price")
+                    val reservationPrice: Double? = null
                     ) :Parcelable{
 
     /**
