@@ -1,0 +1,157 @@
+package com.meldalin.android.ui.takephoto
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.camera.core.CameraSelector
+import androidx.camera.core.CameraState
+import androidx.camera.core.TorchState
+import androidx.camera.lifecycle.ProcessCameraProvider
+import com.meldalin.android.BundleConstant
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.camera.CameraStandIn
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class TakePhotoFlowTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES"
+    private val RESULTS = "android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS"
+    private val permissions = arrayOf(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+
+    @Before
+    fun setUp() = CameraStandIn.install()
+
+    private fun idleUntil(done: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        assertTrue(done())
+    }
+
+    private fun backCamera() = ProcessCameraProvider.getInstance(app).get().availableCameraInfos
+        .single { it.lensFacing == CameraSelector.LENS_FACING_BACK }
+
+    private fun openCamera(): TakePhotoActivity {
+        shadowOf(app).grantPermissions(*permissions)
+        val activity = Robolectric.buildActivity(TakePhotoActivity::class.java).setup().get()
+        idleUntil { backCamera().cameraState.value?.type == CameraState.Type.OPEN }
+        assertEquals(View.VISIBLE, activity.binding.previewView.visibility)
+        return activity
+    }
+
+    /** Taps the shutter and returns the preview intent it starts. */
+    private fun capture(activity: TakePhotoActivity): Intent {
+        activity.binding.buttonTakePhoto.performClick()
+        idleUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        return shadowOf(activity).nextStartedActivityForResult.intent
+    }
+
+    private fun preview(intent: Intent) = Robolectric.buildActivity(RideImagePreviewActivity::class.java, intent).setup().get()
+
+    private fun backButton(toolbar: ViewGroup) = toolbar.getChildAt(0)
+
+    /** M4: with permissions granted the camera opens and a capture writes a JPEG and opens the preview. */
+    @Test
+    fun captureWritesPhotoAndOpensPreview() {
+        val activity = openCamera()
+        val intent = capture(activity)
+        assertEquals(RideImagePreviewActivity::class.java.name, intent.component?.className)
+        val file = File(Uri.parse(intent.getStringExtra("OBJ_END_RIDE_SHARE_IMAGE")).path!!)
+        assertEquals(activity.externalCacheDir, file.parentFile)
+        assertTrue(file.length() > 0)
+        assertEquals(0xFF, file.readBytes()[0].toInt() and 0xFF)
+    }
+
+    /** M5: the preview shows the photo, and share hands its path back through the camera screen. */
+    @Test
+    fun shareReturnsPhotoPath() {
+        val camera = openCamera()
+        val intent = capture(camera)
+        val path = Uri.parse(intent.getStringExtra("OBJ_END_RIDE_SHARE_IMAGE")).path
+        val preview = preview(intent)
+        idleUntil { preview.binding.imgPreview.drawable != null }
+        preview.binding.buttonSharePhoto.performClick()
+        assertTrue(preview.isFinishing)
+        val result = shadowOf(preview).resultIntent
+        assertEquals(1010, shadowOf(preview).resultCode)
+        assertEquals(path, result.getStringExtra(BundleConstant.OBJ_SHARE_IMAGE))
+
+        shadowOf(camera).receiveResult(intent, 1010, result)
+        assertTrue(camera.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(camera).resultCode)
+        assertEquals(path, shadowOf(camera).resultIntent.getStringExtra(BundleConstant.OBJ_SHARE_IMAGE))
+    }
+
+    @Test
+    fun retakeAndBackLeaveCameraOpen() {
+        val camera = openCamera()
+        val intent = capture(camera)
+        for (press in listOf<(RideImagePreviewActivity) -> Unit>(
+            { it.binding.buttonRetake.performClick() },
+            { backButton(it.binding.includeAppbar).performClick() }
+        )) {
+            val preview = preview(intent)
+            press(preview)
+            assertTrue(preview.isFinishing)
+            shadowOf(camera).receiveResult(intent, shadowOf(preview).resultCode, shadowOf(preview).resultIntent)
+            assertFalse(camera.isFinishing)
+        }
+        assertEquals(CameraState.Type.OPEN, backCamera().cameraState.value?.type)
+        assertNotNull(capture(camera))
+        backButton(camera.binding.includeAppbar).performClick()
+        assertTrue(camera.isFinishing)
+    }
+
+    /** Answers the permission request the activity started, as the system's dialog does. */
+    private fun answer(activity: Activity, vararg results: Int) {
+        val request = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(permissions.toList(), request.getStringArrayExtra(NAMES)?.toList())
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK,
+            Intent().putExtra(NAMES, permissions).putExtra(RESULTS, results))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun deniedPermissionAsksAgain() {
+        val activity = Robolectric.buildActivity(TakePhotoActivity::class.java).setup().get()
+        answer(activity, PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED)
+        assertEquals(View.GONE, activity.binding.previewView.visibility)
+        shadowOf(app).grantPermissions(*permissions)
+        answer(activity, PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED)
+        idleUntil { backCamera().cameraState.value?.type == CameraState.Type.OPEN }
+        assertEquals(View.VISIBLE, activity.binding.previewView.visibility)
+    }
+
+    @Test
+    fun flashToggleSwitchesTorchAndCaptureResetsIt() {
+        val activity = openCamera()
+        val toggle = activity.binding.toggleFlashLight
+        toggle.performClick()
+        idleUntil { backCamera().torchState.value == TorchState.ON }
+        toggle.performClick()
+        idleUntil { backCamera().torchState.value == TorchState.OFF }
+        toggle.performClick()
+        idleUntil { backCamera().torchState.value == TorchState.ON }
+        assertTrue(toggle.isChecked)
+        capture(activity)
+        assertFalse(toggle.isChecked)
+    }
+}
