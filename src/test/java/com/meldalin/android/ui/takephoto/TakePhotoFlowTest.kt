@@ -23,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import stubs.camera.CameraStandIn
 import java.io.File
@@ -30,8 +31,8 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class TakePhotoFlowTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES"
-    private val RESULTS = "android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS"
+    private val namesKey = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES"
+    private val resultsKey = "android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS"
     private val permissions = arrayOf(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
 
     @Before
@@ -49,12 +50,14 @@ class TakePhotoFlowTest {
     private fun backCamera() = ProcessCameraProvider.getInstance(app).get().availableCameraInfos
         .single { it.lensFacing == CameraSelector.LENS_FACING_BACK }
 
-    private fun openCamera(): TakePhotoActivity {
+    private fun cameraIs(type: CameraState.Type) = idleUntil { backCamera().cameraState.value?.type == type }
+
+    private fun openCamera(): ActivityController<TakePhotoActivity> {
         shadowOf(app).grantPermissions(*permissions)
-        val activity = Robolectric.buildActivity(TakePhotoActivity::class.java).setup().get()
-        idleUntil { backCamera().cameraState.value?.type == CameraState.Type.OPEN }
-        assertEquals(View.VISIBLE, activity.binding.previewView.visibility)
-        return activity
+        val controller = Robolectric.buildActivity(TakePhotoActivity::class.java).setup()
+        cameraIs(CameraState.Type.OPEN)
+        assertEquals(View.VISIBLE, controller.get().binding.previewView.visibility)
+        return controller
     }
 
     /** Taps the shutter and returns the preview intent it starts. */
@@ -71,7 +74,7 @@ class TakePhotoFlowTest {
     /** M4: with permissions granted the camera opens and a capture writes a JPEG and opens the preview. */
     @Test
     fun captureWritesPhotoAndOpensPreview() {
-        val activity = openCamera()
+        val activity = openCamera().get()
         val intent = capture(activity)
         assertEquals(RideImagePreviewActivity::class.java.name, intent.component?.className)
         val file = File(Uri.parse(intent.getStringExtra("OBJ_END_RIDE_SHARE_IMAGE")).path!!)
@@ -83,7 +86,7 @@ class TakePhotoFlowTest {
     /** M5: the preview shows the photo, and share hands its path back through the camera screen. */
     @Test
     fun shareReturnsPhotoPath() {
-        val camera = openCamera()
+        val camera = openCamera().get()
         val intent = capture(camera)
         val path = Uri.parse(intent.getStringExtra("OBJ_END_RIDE_SHARE_IMAGE")).path
         val preview = preview(intent)
@@ -100,21 +103,26 @@ class TakePhotoFlowTest {
         assertEquals(path, shadowOf(camera).resultIntent.getStringExtra(BundleConstant.OBJ_SHARE_IMAGE))
     }
 
+    /** Retake and back return to the camera, which opens again when its screen comes back. */
     @Test
     fun retakeAndBackLeaveCameraOpen() {
-        val camera = openCamera()
+        val controller = openCamera()
+        val camera = controller.get()
         val intent = capture(camera)
         for (press in listOf<(RideImagePreviewActivity) -> Unit>(
             { it.binding.buttonRetake.performClick() },
             { backButton(it.binding.includeAppbar).performClick() }
         )) {
+            controller.pause().stop()
+            cameraIs(CameraState.Type.CLOSED)
             val preview = preview(intent)
             press(preview)
             assertTrue(preview.isFinishing)
             shadowOf(camera).receiveResult(intent, shadowOf(preview).resultCode, shadowOf(preview).resultIntent)
+            controller.restart().resume()
             assertFalse(camera.isFinishing)
+            cameraIs(CameraState.Type.OPEN)
         }
-        assertEquals(CameraState.Type.OPEN, backCamera().cameraState.value?.type)
         assertNotNull(capture(camera))
         backButton(camera.binding.includeAppbar).performClick()
         assertTrue(camera.isFinishing)
@@ -123,9 +131,9 @@ class TakePhotoFlowTest {
     /** Answers the permission request the activity started, as the system's dialog does. */
     private fun answer(activity: Activity, vararg results: Int) {
         val request = shadowOf(activity).nextStartedActivityForResult.intent
-        assertEquals(permissions.toList(), request.getStringArrayExtra(NAMES)?.toList())
+        assertEquals(permissions.toList(), request.getStringArrayExtra(namesKey)?.toList())
         shadowOf(activity).receiveResult(request, Activity.RESULT_OK,
-            Intent().putExtra(NAMES, permissions).putExtra(RESULTS, results))
+            Intent().putExtra(namesKey, permissions).putExtra(resultsKey, results))
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -136,13 +144,13 @@ class TakePhotoFlowTest {
         assertEquals(View.GONE, activity.binding.previewView.visibility)
         shadowOf(app).grantPermissions(*permissions)
         answer(activity, PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED)
-        idleUntil { backCamera().cameraState.value?.type == CameraState.Type.OPEN }
+        cameraIs(CameraState.Type.OPEN)
         assertEquals(View.VISIBLE, activity.binding.previewView.visibility)
     }
 
     @Test
     fun flashToggleSwitchesTorchAndCaptureResetsIt() {
-        val activity = openCamera()
+        val activity = openCamera().get()
         val toggle = activity.binding.toggleFlashLight
         toggle.performClick()
         idleUntil { backCamera().torchState.value == TorchState.ON }
