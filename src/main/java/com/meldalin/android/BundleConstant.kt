@@ -6,4 +6,5 @@ package com.meldalin.android
 object BundleConstant {
     const val OBJ_SHARE_IMAGE = "OBJ_SHARE_IMAGE"
     const val IS_SHARE_RIDE_IMAGE = "IS_SHARE_RIDE_IMAGE"
+    const val RESEND_CODE_MILLIS = "RESEND_CODE_MILLIS"
 }

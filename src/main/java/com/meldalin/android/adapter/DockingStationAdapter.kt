@@ -103,7 +103,9 @@ class DockingStationAdapter(
             }
 
             // Rows are recycled, so the default reserve styling is restored first. Otherwise a
-            // previous item's Cancel background, colours or label could carry over to this row.
+            // previous item's hidden button, Cancel background, colours or label could carry over
+            // to this row.
+            binding.shadowBtnStatus.visible()
             binding.btnStatus.background = null
             binding.btnStatus.setTextColor(ContextCompat.getColor(context, R.color.colorText))
             binding.btnStatus.setIconTintResource(R.color.colorText)

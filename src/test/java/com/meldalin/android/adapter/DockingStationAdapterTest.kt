@@ -120,6 +120,10 @@ class DockingStationAdapterTest {
         assertEquals(listOf(false, true), listOf(row(2).btnStatus.isEnabled, row(2).imgBell.isEnabled))
         show(null)
         assertEquals(listOf(View.GONE, View.GONE), listOf(row(0).shadowBtnStatus.visibility, row(2).shadowBtnStatus.visibility))
+        // The guest signs in: the same rows, re-bound, show their buttons again.
+        show("MANUALLY_APPROVED")
+        assertEquals(listOf(View.VISIBLE, View.VISIBLE), listOf(row(0).shadowBtnStatus.visibility, row(2).shadowBtnStatus.visibility))
+        show(null)
         show("FAILED")
         assertEquals(View.VISIBLE, row(2).shadowBtnStatus.visibility)
         assertEquals("Reserve", row(0).btnStatus.text.toString())

@@ -1,9 +1,13 @@
 package com.meldalin.android.databinding
 
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Lifecycle
@@ -12,24 +16,33 @@ import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.LiveData
 import com.meldalin.android.BR
 import com.meldalin.android.R
+import com.meldalin.android.bottomsheetdialog.TopUpBottomSheetDialogFragment
+import com.meldalin.android.ui.forgotpassword.ForgotPasswordActivity
+import com.meldalin.android.ui.login.LoginActivity
 import com.meldalin.android.ui.login.LoginViewContract
-import com.meldalin.android.ui.login.LoginViewModel
 import com.meldalin.android.ui.main.MainViewModel
 import com.meldalin.android.ui.main.menu.helpcenter.mytickets.MyTicketsViewContract
-import com.meldalin.android.ui.main.menu.helpcenter.mytickets.MyTicketsViewModel
+import com.meldalin.android.ui.main.menu.helpcenter.mytickets.MyTicketsActivity
 import com.meldalin.android.ui.main.menu.keepvehicle.KeepVehicleViewContract
-import com.meldalin.android.ui.main.menu.keepvehicle.KeepVehicleViewModel
+import com.meldalin.android.ui.main.menu.keepvehicle.KeepVehicleActivity
+import com.meldalin.android.ui.signup.SignUpActivity
 import com.meldalin.common.repository.response.Vehicle
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class BoundScreensTest {
-    private val inflater = LayoutInflater.from(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_Meldalin))
+    private val app = RuntimeEnvironment.getApplication()
+    private val inflater = LayoutInflater.from(ContextThemeWrapper(app, R.style.Theme_Meldalin))
 
     private fun <B : ViewDataBinding> inflate(layout: Int): B = DataBindingUtil.inflate(inflater, layout, null, false)
 
@@ -38,55 +51,77 @@ class BoundScreensTest {
 
     private fun View.child(): View = (this as ViewGroup).getChildAt(0)
 
+    /** Starts a screen from its own intent; the manifest must declare it. */
+    private fun <A : Activity> open(type: Class<A>): A {
+        val intent = Intent(app, type)
+        assertNotNull(app.packageManager.resolveActivity(intent, 0))
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    private fun Activity.nextStarted(): Class<*> {
+        val intent = shadowOf(this).nextStartedActivity
+        assertNotNull(app.packageManager.resolveActivity(intent, 0))
+        return Class.forName(intent.component!!.className)
+    }
+
     @Test
-    fun loginRoutesEachClickToItsViewModel() {
-        val binding: ActivityLoginBinding = inflate(R.layout.activity_login)
-        val vm = LoginViewModel()
-        binding.vm = vm
-        binding.executePendingBindings()
+    fun loginShowsItsViewModelAndActsOnClicks() {
+        val activity = open(LoginActivity::class.java)
+        val binding = activity.binding
+        val vm = activity.viewModel
+        assertSame(vm, binding.vm)
+        assertEquals("Log in", binding.btnLogIn.text.toString())
         val events = vm.actionEvent.record()
 
-        binding.btnBack.performClick()
         binding.txtInputPhone.child().performClick()
-        binding.txtForgotPassword.performClick()
         binding.btnLogIn.performClick()
+        binding.txtForgotPassword.performClick()
+        assertEquals(ForgotPasswordActivity::class.java, activity.nextStarted())
         binding.lnrSignUp.performClick()
+        assertEquals(SignUpActivity::class.java, activity.nextStarted())
+        assertFalse(activity.isFinishing)
+        binding.btnBack.performClick()
+        assertTrue(activity.isFinishing)
 
         assertEquals(
-            listOf(LoginViewContract.OnBackEvent, LoginViewContract.OnStartIcon, LoginViewContract.OnForgotPassword,
-                LoginViewContract.OnLogIn, LoginViewContract.OnSignUp),
+            listOf(LoginViewContract.OnStartIcon, LoginViewContract.OnLogIn, LoginViewContract.OnForgotPassword,
+                LoginViewContract.OnSignUp, LoginViewContract.OnBackEvent),
             events
         )
     }
 
     @Test
-    fun keepVehicleAndMyTicketsRouteEachClickToTheirViewModels() {
-        val keep: ActivityKeepVehicleBinding = inflate(R.layout.activity_keep_vehicle)
-        val keepVm = KeepVehicleViewModel()
-        keep.vm = keepVm
-        keep.executePendingBindings()
-        val keepEvents = keepVm.actionEvent.record()
-        keep.includeAppbar.child().performClick()
-        keep.btnYourKeep.performClick()
-        keep.btnPastKeep.performClick()
+    fun keepVehicleAndMyTicketsShowTheirViewModelsAndClose() {
+        val keep = open(KeepVehicleActivity::class.java)
+        assertSame(keep.viewModel, keep.binding.vm)
+        val keepEvents = keep.viewModel.actionEvent.record()
+        keep.binding.btnYourKeep.performClick()
+        keep.binding.btnPastKeep.performClick()
+        keep.binding.includeAppbar.child().performClick()
         assertEquals(
-            listOf(KeepVehicleViewContract.OnBackEvent, KeepVehicleViewContract.OnYourKeep, KeepVehicleViewContract.OnPastKeep),
+            listOf(KeepVehicleViewContract.OnYourKeep, KeepVehicleViewContract.OnPastKeep, KeepVehicleViewContract.OnBackEvent),
             keepEvents
         )
+        assertTrue(keep.isFinishing)
 
-        val tickets: ActivityMyTicketsBinding = inflate(R.layout.activity_my_tickets)
-        val ticketsVm = MyTicketsViewModel()
-        tickets.vm = ticketsVm
-        tickets.executePendingBindings()
-        val ticketEvents = ticketsVm.actionEvent.record()
-        tickets.btnHistory.performClick()
-        tickets.btnActive.performClick()
+        val tickets = open(MyTicketsActivity::class.java)
+        assertSame(tickets.viewModel, tickets.binding.vm)
+        val ticketEvents = tickets.viewModel.actionEvent.record()
+        tickets.binding.btnHistory.performClick()
+        tickets.binding.btnActive.performClick()
         assertEquals(listOf(MyTicketsViewContract.OnHistory, MyTicketsViewContract.OnActive), ticketEvents)
+        tickets.onBackPressedDispatcher.onBackPressed()
+        assertTrue(tickets.isFinishing)
     }
 
     @Test
     fun topUpSheetShowsItsFlagsAndMargin() {
-        val binding: BottomSheetTopupBinding = inflate(R.layout.bottom_sheet_topup)
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
+        controller.get().setTheme(R.style.Theme_Meldalin)
+        val sheet = TopUpBottomSheetDialogFragment()
+        sheet.show(controller.setup().get().supportFragmentManager, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        val binding: BottomSheetTopupBinding = DataBindingUtil.getBinding(sheet.requireView())!!
         binding.isParkingRequired = true
         binding.isDrinkDriveTestRequired = true
         binding.isParkingDetails = false

@@ -25,6 +25,9 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainViewModel>() {
 
     override fun init() {
         binding.includeVehicles.vm = viewModel
+        val signedIn = sessionManager.riderData != null
+        binding.isShowStart = !signedIn
+        binding.isShowRide = signedIn
     }
 
     override fun observeEvents() {

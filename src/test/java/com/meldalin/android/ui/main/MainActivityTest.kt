@@ -8,6 +8,7 @@ import com.meldalin.android.MeldalinApp_HiltComponents
 import com.meldalin.android.ui.main.menu.helpcenter.HelpActivity
 import com.meldalin.android.ui.scanride.ScanRideActivity
 import com.meldalin.android.ui.signup.SignUpActivity
+import com.meldalin.common.repository.response.RiderData
 import com.meldalin.common.utility.locationhelper.LocationService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
@@ -55,9 +56,8 @@ class MainActivityTest {
         vm.isShowGps.value = true
         binding.executePendingBindings()
         assertEquals(View.VISIBLE, binding.btnGps.visibility)
-        binding.isShowRide = true
-        binding.executePendingBindings()
-        assertEquals(View.VISIBLE, binding.btnRide.visibility)
+        // Without a session only Get started shows.
+        assertEquals(listOf(View.VISIBLE, View.GONE), listOf(binding.btnGetStarted.visibility, binding.btnRide.visibility))
 
         binding.btnMenu.performClick()
         assertSame(MainViewContract.OnMenuClick, vm.actionEvent.value)
@@ -71,8 +71,7 @@ class MainActivityTest {
         val shadow = shadowOf(activity)
         for ((button, screen) in listOf(
             binding.btnHelp to HelpActivity::class.java,
-            binding.btnGetStarted to SignUpActivity::class.java,
-            binding.btnRide to ScanRideActivity::class.java
+            binding.btnGetStarted to SignUpActivity::class.java
         )) {
             button.performClick()
             assertEquals(screen.name, shadow.nextStartedActivity.component!!.className)
@@ -82,5 +81,12 @@ class MainActivityTest {
 
         vm.onCloseCustomGeofenceDetailsView()
         assertEquals(View.GONE, binding.customGeoFenceDetailsView.visibility)
+
+        // A signed-in rider sees Ride instead.
+        activity.sessionManager.riderData = RiderData(uuid = "me")
+        val signedIn = launch()
+        assertEquals(listOf(View.GONE, View.VISIBLE), listOf(signedIn.binding.btnGetStarted.visibility, signedIn.binding.btnRide.visibility))
+        signedIn.binding.btnRide.performClick()
+        assertEquals(ScanRideActivity::class.java.name, shadowOf(signedIn).nextStartedActivity.component!!.className)
     }
 }

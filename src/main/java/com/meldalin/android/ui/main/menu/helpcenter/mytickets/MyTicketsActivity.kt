@@ -1,7 +1,16 @@
 package com.meldalin.android.ui.main.menu.helpcenter.mytickets
 
-import androidx.appcompat.app.AppCompatActivity
+import com.meldalin.android.R
+import com.meldalin.android.databinding.ActivityMyTicketsBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MyTicketsActivity : AppCompatActivity()
+class MyTicketsActivity : Hilt_MyTicketsActivity<ActivityMyTicketsBinding, MyTicketsViewModel>() {
+    override val layoutId: Int get() = R.layout.activity_my_tickets
+
+    override fun init() {
+    }
+
+    override fun observeEvents() {
+    }
+}
