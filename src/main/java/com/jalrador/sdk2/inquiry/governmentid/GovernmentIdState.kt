@@ -158,6 +158,7 @@ internal sealed class GovernmentIdState {
     val selectedId: IdConfig,
     val key: MrzKey,
     val showNfcInvalidMrzKeys: Boolean = false,
+    val reads: Int = 0,
   ) : GovernmentIdState()
 
   data class PassportNfcConfirmDetails(

@@ -331,10 +331,16 @@ internal class GovernmentIdWorkflow(
       )
 
       is PassportNfcScan -> {
-        // A new read starts whenever the invalid-keys notice is shown or cleared.
+        // A new read starts whenever the invalid-keys notice is shown or cleared, and after each read
+        // that leaves the flow on this screen (counted in reads).
         context.runningWorker(
-          PassportNfcReaderWorker(passportNfcReader, renderState.key), renderState.showNfcInvalidMrzKeys.toString()
-        ) { action(update = RenderScreen51Action(it, renderState, this, renderProps)) }
+          PassportNfcReaderWorker(passportNfcReader, renderState.key), "${renderState.showNfcInvalidMrzKeys} ${renderState.reads}"
+        ) {
+          action {
+            RenderScreen51Action(it, renderState, this@GovernmentIdWorkflow, renderProps)(this)
+            (state as? PassportNfcScan)?.let { scan -> state = scan.copy(reads = scan.reads + 1) }
+          }
+        }
         Screen.PassportNfcScanScreen(
           renderState.page, renderState.showNfcInvalidMrzKeys,
           onScanTrouble = RenderScreen54(context, this, renderState),

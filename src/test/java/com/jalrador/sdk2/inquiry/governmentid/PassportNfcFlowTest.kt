@@ -92,6 +92,9 @@ class PassportNfcFlowTest {
     val again = screen<Screen.PassportNfcVerifyDetailsScreen>()
     assertEquals(wrong, again.keys)
     again.onContinue(keys)
+    example.chipReader.tap(null) // closed with the notice off: a new read starts and reads the chip
+    example.chipReader.tap(chip)
+    screen<Screen.PassportNfcConfirmDetailsScreen>().onScanAgain()
     screen<Screen.PassportNfcScanScreen>()
     example.chipReader.tap(null) // the user closed the scan: a new read starts with the keys notice
     screen<Screen.PassportNfcScanScreen>().onScanTrouble()
