@@ -19,8 +19,11 @@ internal class PermissionResultAction(
         context.actionSink.send(ClearPermissionCheckAction)
       }
       PermissionResult.PermissionRejected -> {
-        // A rejection navigates back the same way the back button does.
-        GovernmentIdWorkflow.renderScreenGoBack(context, workflow, renderProps)
+        // A rejection navigates back the same way the back button does; a capture-method chooser
+        // it returns to keeps the refusal for its permission notice.
+        val back = state.backState
+        if (back is GovernmentIdState.ChooseCaptureMethod) state = back.copy(previousCheckState = PermissionResult.PermissionRejected)
+        else GovernmentIdWorkflow.renderScreenGoBack(context, workflow, renderProps)
       }
       else -> {
         // Do nothing

@@ -8,6 +8,7 @@ import com.jalrador.sdk2.inquiry.governmentid.GovernmentIdWorkflow.Output
 import com.jalrador.sdk2.inquiry.governmentid.GovernmentIdWorkflow.Screen
 import com.jalrador.sdk2.inquiry.governmentid.GovernmentIdWorkflow.Screen.CameraScreen.ManualCapture
 import com.jalrador.sdk2.inquiry.permissions.PermissionRequestWorkflow
+import com.jalrador.sdk2.inquiry.permissions.PermissionResult.PermissionRejected
 import com.squareup.workflow1.ui.modal.AlertContainerScreen
 import com.squareup.workflow1.ui.modal.AlertScreen
 import java.awt.image.BufferedImage
@@ -71,7 +72,8 @@ class GovernmentIdWorkflowTest {
       screen<Screen.InstructionsScreen> { it.showParts }.onStart()
       screen<Screen.ChooseCaptureMethodScreen>().onCameraSelected()
       screen<PermissionRequestWorkflow.Screen>().onResult(false)
-      screen<Screen.ChooseCaptureMethodScreen>().onCameraSelected()
+      screen<Screen.ChooseCaptureMethodScreen> { it.previousCheckState == PermissionRejected }.onPermissionNoticeDismissed()
+      screen<Screen.ChooseCaptureMethodScreen> { it.previousCheckState == null }.onCameraSelected()
       screen<PermissionRequestWorkflow.Screen>().onResult(true)
       screen<Screen.CameraScreen.IdCapture>().onCapture(listOf(png("front.png").path))
       screen<Screen.ReviewCapturedImageScreen>().onRetake()
