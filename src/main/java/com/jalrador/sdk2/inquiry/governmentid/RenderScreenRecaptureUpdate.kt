@@ -19,8 +19,7 @@ internal class RenderScreenRecaptureUpdate(
         )
         // Marks the new capture state as reached by going back from review
         autocapture.didGoBack = true
-        // didGoBack is not a constructor argument, so it is set on the instance before that
-        // instance becomes the state.
+        // didGoBack is set on the instance before that instance becomes the state.
         updater.state = autocapture
     }
 }
