@@ -16,6 +16,9 @@ public class BottomSheetLayoutRunner<RenderingT : Any>(
   private val viewBinding: Pi2GenericUiStepBottomSheetBinding,
   private val stepSheet: UiStepBottomSheet,
 ) : LayoutRunner<RenderingT> {
+  // The handlers added by the last rendering, removed before the next one adds its own.
+  private var slideCallback: SheetSlideCallback? = null
+  private var attachListener: BottomSheetAttachListener? = null
 
   override fun showRendering(rendering: RenderingT, viewEnvironment: ViewEnvironment) {
     val renderedSheet = rendering as UiStepBottomSheet
@@ -26,19 +29,23 @@ public class BottomSheetLayoutRunner<RenderingT : Any>(
     val bottomSheetBehavior = coordinatorLayoutParams.behavior as BottomSheetBehavior<*>
 
     // Sync the slide of the bottom sheet (both directions) with view properties.
+    slideCallback?.let(bottomSheetBehavior::removeBottomSheetCallback)
     bottomSheetBehavior.addBottomSheetCallback(
-      SheetSlideCallback(renderedSheet, viewBinding)
+      SheetSlideCallback(renderedSheet, viewBinding).also { slideCallback = it }
     )
 
+    attachListener?.let(viewBinding.root::removeOnAttachStateChangeListener)
     viewBinding.root.addOnAttachStateChangeListener(
       BottomSheetAttachListener(bottomSheetBehavior
 
-      )
+      ).also { attachListener = it }
     )
 
-    // The content views are built from stepSheet, not from the rendering passed in.
+    // The content views are built from stepSheet, not from the rendering passed in, and replace
+    // those of the last rendering.
     val viewForBottomSheet = UiStepUtils
       .generateViewsFromUiScreen(viewBinding.root.context, stepSheet.uiScreen, false)
+    viewBinding.contentContainer.removeAllViews()
     viewBinding.contentContainer.addView(viewForBottomSheet.contentView)
     val components = viewForBottomSheet.viewBindings.componentNameToComponentView
     // An action whose component name has no matching view is skipped.

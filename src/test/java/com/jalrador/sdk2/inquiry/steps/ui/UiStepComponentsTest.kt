@@ -31,6 +31,7 @@ import com.jalrador.sdk2.inquiry.steps.ui.network.styling.StyleElements
 import com.squareup.workflow1.ui.ViewEnvironment
 import com.squareup.workflow1.ui.ViewRegistry
 import com.squareup.workflow1.ui.buildView
+import com.squareup.workflow1.ui.showRendering
 import com.squareup.workflow1.ui.start
 import java.awt.image.BufferedImage
 import java.io.File
@@ -204,6 +205,18 @@ class UiStepComponentsTest {
       assertEquals(View.GONE, binding.tintScreen.visibility)
     }
     assertEquals(emptyList<String>(), clicked)
+  }
+
+  @Test
+  fun aNewRenderingReplacesTheSheetsContentAndHandlers() {
+    val binding = showSheet()
+    var newCancels = 0
+    binding.root.showRendering(UiStepBottomSheet(UiScreen(emptyList()), emptyMap(), "x") { newCancels++ }, ViewEnvironment())
+    assertEquals(1, binding.contentContainer.childCount)
+    binding.tintScreen.performClick()
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+    assertEquals(0, cancelled)
+    assertTrue(newCancels > 0)
   }
 
   @Test
