@@ -103,9 +103,12 @@ class DockingStationAdapter(
             }
 
             // Rows are recycled, so the default reserve styling is restored first. Otherwise a
-            // previous item's hidden button, Cancel background, colours or label could carry over
-            // to this row.
+            // previous item's hidden or disabled button, disabled bell, dimmed row, Cancel
+            // background, colours or label could carry over to this row.
             binding.shadowBtnStatus.visible()
+            binding.btnStatus.enableButton()
+            binding.imgBell.enableButton()
+            binding.constraintMain.enableAlpha()
             binding.btnStatus.background = null
             binding.btnStatus.setTextColor(ContextCompat.getColor(context, R.color.colorText))
             binding.btnStatus.setIconTintResource(R.color.colorText)
@@ -120,8 +123,8 @@ class DockingStationAdapter(
                     binding.shadowBtnStatus.gone()
                 }
 
-                // Only the button is disabled here. The bell and the row's opacity are left as
-                // they were.
+                // Only the button is disabled here. The bell and the row's opacity keep the
+                // defaults restored above.
                 ReserveButton.OnlyReserveButton ->{
                     binding.btnStatus.disableButton()
                 }
@@ -129,7 +132,7 @@ class DockingStationAdapter(
                 ReserveButton.ReserveEnable -> {
                     binding.btnStatus.enableButton()
                     binding.imgBell.enableButton()
-                    // Full opacity is restored only when serviceFlag is 1.
+                    // Full opacity, already restored above, is set again when serviceFlag is 1.
                     if (model.serviceFlag==1){
                         binding.constraintMain.enableAlpha()
                     }

@@ -224,6 +224,11 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
     @Override
     public void setIsShowGeoFence(@Nullable java.lang.Boolean IsShowGeoFence) {
         this.mIsShowGeoFence = IsShowGeoFence;
+        synchronized(this) {
+            mDirtyFlags |= 0x100L;
+        }
+        notifyPropertyChanged(40);
+        super.requestRebind();
     }
     @Override
     public void setIsShowLogo(@Nullable java.lang.Boolean IsShowLogo) {
@@ -335,6 +340,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmIsShowGps = null;
         boolean isShowRide = false;
         boolean androidxDatabindingViewDataBindingSafeUnboxVmIsShowGps = false;
+        boolean isShowGeoFence = false;
         boolean isShowLogo = false;
         java.lang.Boolean isShowGpsVmGetValue = null;
         com.meldalin.android.adapter.NotificationAdapter vmGetAdapterNotification = null;
@@ -386,6 +392,11 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
                 // read isShowRide
                 isShowRide = androidx.databinding.ViewDataBinding.safeUnbox(mIsShowRide);
         }
+        if ((dirtyFlags & 0x900L) != 0) {
+
+                // read isShowGeoFence
+                isShowGeoFence = androidx.databinding.ViewDataBinding.safeUnbox(mIsShowGeoFence);
+        }
         if ((dirtyFlags & 0xa00L) != 0) {
 
                 // read isShowLogo
@@ -406,6 +417,11 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
             // api target 1
 
             this.btnRide.setVisibility(((isShowRide) ? (android.view.View.VISIBLE) : (android.view.View.GONE)));
+        }
+        if ((dirtyFlags & 0x900L) != 0) {
+            // api target 1
+
+            this.customGeoFenceDetailsView.setVisibility(((isShowGeoFence) ? (android.view.View.VISIBLE) : (android.view.View.GONE)));
         }
         if ((dirtyFlags & 0xa00L) != 0) {
             // api target 1
@@ -522,6 +538,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
         flag 5 (0x20L): isShowProgress
         flag 6 (0x40L): vm
         flag 7 (0x80L): isShowRide
+        flag 8 (0x100L): isShowGeoFence
         flag 9 (0x200L): isShowLogo
         flag 10 (0x400L): isShowStart
         flag 11 (0x800L): null

@@ -127,6 +127,12 @@ class DockingStationAdapterTest {
         show("FAILED")
         assertEquals(View.VISIBLE, row(2).shadowBtnStatus.visibility)
         assertEquals("Reserve", row(0).btnStatus.text.toString())
+        // The dimmed, disabled rows are recycled for reservable vehicles: full opacity, enabled.
+        show("FAILED", List(5) { free })
+        for (i in 0..4) with(row(i)) {
+            assertEquals(1f, constraintMain.alpha)
+            assertTrue(btnStatus.isEnabled && imgBell.isEnabled)
+        }
     }
 
     @Test

@@ -6,7 +6,9 @@ import android.content.res.ColorStateList
 import android.media.AudioManager
 import android.media.MediaActionSound
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
+import android.widget.Toast
 
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.camera.core.Camera
@@ -49,6 +51,7 @@ class TakePhotoActivity : Hilt_TakePhotoActivity<ActivityTakePhotoBinding, TakeP
 
     private var captureFileUri: Uri? = null
     private var imageCapture: ImageCapture? = null
+    private var shutterSound: MediaActionSound? = null
 
     override val layoutId: Int get() = R.layout.activity_take_photo
 
@@ -57,12 +60,13 @@ class TakePhotoActivity : Hilt_TakePhotoActivity<ActivityTakePhotoBinding, TakeP
      */
     private val requestMultiplePermissions =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
-            // Every permission must be granted before the camera starts. Any denial launches the
-            // request again.
+            // Every permission must be granted before the camera starts. A denial launches the
+            // request again while the system would still show it; after a denial for good, the
+            // take-photo button asks again.
             if (!it.containsValue(false)) {
                 startCamera()
                 showCameraView(true)
-            } else {
+            } else if (it.filterValues { granted -> !granted }.keys.any(::shouldShowRequestPermissionRationale)) {
                 requestMultiplePermission()
             }
         }
@@ -94,10 +98,12 @@ class TakePhotoActivity : Hilt_TakePhotoActivity<ActivityTakePhotoBinding, TakeP
      */
     private fun requestMultiplePermission() {
         requestMultiplePermissions.launch(
-            arrayOf(
+            // The photo goes to the app's own cache dir. The storage write permission is asked
+            // only before Android 10: from then on it grants nothing, and the newest refuse it.
+            listOfNotNull(
                 Manifest.permission.CAMERA,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE
-            )
+                Manifest.permission.WRITE_EXTERNAL_STORAGE.takeIf { Build.VERSION.SDK_INT < Build.VERSION_CODES.Q }
+            ).toTypedArray()
         )
     }
 
@@ -186,6 +192,8 @@ class TakePhotoActivity : Hilt_TakePhotoActivity<ActivityTakePhotoBinding, TakeP
                 camera = cameraProvider.bindToLifecycle(this, cameraSelector, preview, imageCapture)
             } catch (e: Exception) {
                 e.printStackTrace()
+                // No camera is bound: the camera view closes, and the take-photo button tries again.
+                showCameraView(false)
             }
         }, ContextCompat.getMainExecutor(this))
     }
@@ -244,7 +252,9 @@ class TakePhotoActivity : Hilt_TakePhotoActivity<ActivityTakePhotoBinding, TakeP
                     }
 
                     override fun onError(exception: ImageCaptureException) {
-                        // capture failures are ignored
+                        runOnUiThread {
+                            Toast.makeText(this@TakePhotoActivity, R.string.TakePhoto_CaptureFailed, Toast.LENGTH_SHORT).show()
+                        }
                     }
                 })
         }
@@ -258,9 +268,16 @@ class TakePhotoActivity : Hilt_TakePhotoActivity<ActivityTakePhotoBinding, TakeP
         // The sound plays only in normal ringer mode. Silent and vibrate modes stay quiet.
         when (audioManager.ringerMode) {
             AudioManager.RINGER_MODE_NORMAL -> {
-                val sound = MediaActionSound()
+                // One player serves every shot; it is released with the screen.
+                val sound = shutterSound ?: MediaActionSound().also { shutterSound = it }
                 sound.play(MediaActionSound.SHUTTER_CLICK)
             }
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        imgCaptureExecutor.shutdown()
+        shutterSound?.release()
     }
 }

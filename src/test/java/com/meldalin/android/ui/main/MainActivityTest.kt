@@ -79,6 +79,11 @@ class MainActivityTest {
         binding.btnGps.performClick()
         assertEquals(LocationService::class.java.name, shadow.nextStartedService.component!!.className)
 
+        // The geofence details show only while the screen asks for them; close hides them again.
+        assertEquals(View.GONE, binding.customGeoFenceDetailsView.visibility)
+        binding.isShowGeoFence = true
+        binding.executePendingBindings()
+        assertEquals(View.VISIBLE, binding.customGeoFenceDetailsView.visibility)
         vm.onCloseCustomGeofenceDetailsView()
         assertEquals(View.GONE, binding.customGeoFenceDetailsView.visibility)
 

@@ -16,6 +16,7 @@ import com.meldalin.android.BundleConstant
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -33,7 +34,8 @@ class TakePhotoFlowTest {
     private val app = RuntimeEnvironment.getApplication()
     private val namesKey = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES"
     private val resultsKey = "android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS"
-    private val permissions = arrayOf(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+    // From Android 10 on, the storage write permission grants nothing and is not asked for.
+    private val permissions = arrayOf(Manifest.permission.CAMERA)
 
     @Before
     fun setUp() = CameraStandIn.install()
@@ -137,13 +139,20 @@ class TakePhotoFlowTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** A denial asks again while the system would; after a denial for good, only the shutter asks. */
     @Test
-    fun deniedPermissionAsksAgain() {
+    fun deniedPermissionAsksAgainUntilDeniedForGood() {
         val activity = Robolectric.buildActivity(TakePhotoActivity::class.java).setup().get()
-        answer(activity, PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED)
+        val packageManager = shadowOf(app.packageManager)
+        packageManager.setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, true)
+        answer(activity, PackageManager.PERMISSION_DENIED)
         assertEquals(View.GONE, activity.binding.previewView.visibility)
+        packageManager.setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, false)
+        answer(activity, PackageManager.PERMISSION_DENIED)
+        assertNull(shadowOf(activity).peekNextStartedActivityForResult())
+        activity.binding.buttonTakePhoto.performClick()
         shadowOf(app).grantPermissions(*permissions)
-        answer(activity, PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED)
+        answer(activity, PackageManager.PERMISSION_GRANTED)
         cameraIs(CameraState.Type.OPEN)
         assertEquals(View.VISIBLE, activity.binding.previewView.visibility)
     }
