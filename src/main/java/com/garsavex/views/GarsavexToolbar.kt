@@ -69,10 +69,9 @@ class GarsavexToolbar(
             schedulers.background().postAtFrontOfQueue {
                 try {
                     val logo = iconLoader.logo()
-                    val logoImage = binding.toolbarBrandIcon
                     schedulers.foreground().postAtFrontOfQueue {
-                        logoImage.setImageDrawable(logo)
-                        logoImage.visibility = View.VISIBLE
+                        binding.toolbarBrandIcon.setImageDrawable(logo)
+                        binding.toolbarBrandIcon.visibility = View.VISIBLE
                     }
                 } catch (e: IOException) {
                     // On IOException the icon stays invisible; only a warning is logged.

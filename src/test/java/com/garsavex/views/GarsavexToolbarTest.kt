@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 
-/** G1: the brand logo (loaded, skipped, failed) and the close button, through the host example. */
+/** The brand logo (loaded, skipped, failed) and the close button, through the host example. */
 @RunWith(RobolectricTestRunner::class)
 class GarsavexToolbarTest {
     private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
