@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.camera.CameraStandIn
 
-/** S8: binding the preview and analyzer to the chosen camera, and the errors on the way. */
+/** Binding the preview and analyzer to the chosen camera, and the errors on the way. */
 @RunWith(RobolectricTestRunner::class)
 class BindCameraPreviewTest {
   private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()

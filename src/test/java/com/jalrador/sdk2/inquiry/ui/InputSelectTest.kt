@@ -21,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** S7: the input-select list, its click handler, the sheet callback and the entry click listener. */
+/** The input-select list, its click handler, the sheet callback and the entry click listener. */
 @RunWith(RobolectricTestRunner::class)
 class InputSelectTest {
   private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()

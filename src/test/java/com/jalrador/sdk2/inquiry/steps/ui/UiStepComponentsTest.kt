@@ -47,7 +47,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** S5 (buttons, e-signature, QR code, PNG export) and S6 (the bottom-sheet step). */
+/** The UI step components (buttons, e-signature, QR code, PNG export) and the bottom-sheet step. */
 @RunWith(RobolectricTestRunner::class)
 class UiStepComponentsTest {
   private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
