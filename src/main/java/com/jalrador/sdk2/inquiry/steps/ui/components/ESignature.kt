@@ -44,7 +44,7 @@ internal fun eSignatureView(
                 binding.signaturePreview.visibility = View.VISIBLE
                 // Once an existing signature image is shown, the button switches from the add text
                 // to the edit text.
-                binding.addEditButton.text = component.attributes!!.editButtonText
+                binding.addEditButton.text = attributes.editButtonText
             }
         }
     }

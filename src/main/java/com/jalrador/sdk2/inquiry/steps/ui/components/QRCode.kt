@@ -2,6 +2,7 @@ package com.jalrador.sdk2.inquiry.steps.ui.components
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.view.View
 import android.widget.ImageView
 
@@ -40,8 +41,8 @@ internal fun qrCode(
     }
 
     // Defaults are opaque black modules on opaque white.
-    val strokeColor = component.strokeColor?.toColorInt() ?: 0xff_00_00_00.toInt()
-    val fillColor = component.fillColor?.toColorInt() ?: 0xff_ff_ff_ff.toInt()
+    val strokeColor = component.strokeColor?.toColorInt() ?: Color.BLACK
+    val fillColor = component.fillColor?.toColorInt() ?: Color.WHITE
 
     // The bitmap is square, width by width, with one pixel per matrix cell. RGB_565 has no alpha
     // channel, so translucent colors render opaque.
