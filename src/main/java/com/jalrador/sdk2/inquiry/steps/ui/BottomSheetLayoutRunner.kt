@@ -36,9 +36,7 @@ public class BottomSheetLayoutRunner<RenderingT : Any>(
 
     attachListener?.let(viewBinding.root::removeOnAttachStateChangeListener)
     viewBinding.root.addOnAttachStateChangeListener(
-      BottomSheetAttachListener(bottomSheetBehavior
-
-      ).also { attachListener = it }
+      BottomSheetAttachListener(bottomSheetBehavior).also { attachListener = it }
     )
 
     // The content views are built from stepSheet, not from the rendering passed in, and replace
@@ -64,12 +62,7 @@ public class BottomSheetLayoutRunner<RenderingT : Any>(
       ?.view
       ?.setOnClickListener(CancelClickListener(bottomSheetBehavior))
 
-    viewBinding.bottomSheet.backPressedHandler = (
-      BackPressedHandler(
-        bottomSheetBehavior
-
-      )
-    )
+    viewBinding.bottomSheet.backPressedHandler = BackPressedHandler(bottomSheetBehavior)
     viewBinding.tintScreen.setOnClickListener(TintClickListener(bottomSheetBehavior))
 
     viewBinding.bottomSheet.applyBottomSheetStyles(stepSheet.uiScreen.styles, viewBinding.contentContainer)
