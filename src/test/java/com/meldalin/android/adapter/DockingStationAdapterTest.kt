@@ -72,7 +72,7 @@ class DockingStationAdapterTest {
     private fun row(position: Int): RowDockingStationBinding =
         DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(position)!!.itemView)!!
 
-    /** M3: rows styled by reserve state; the dialog's Reserve, Cancel and the bell report their rows. */
+    /** Rows styled by reserve state; the dialog's Reserve, Cancel and the bell report their rows. */
     @Test
     fun rowsShowReserveStatesAndReportClicks() {
         show("MANUALLY_APPROVED")

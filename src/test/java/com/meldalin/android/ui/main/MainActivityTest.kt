@@ -26,7 +26,7 @@ import java.time.Duration
 class MainActivityTest {
     private fun launch() = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
-    /** M1: the app builds the generated component, which injects the launcher's fields. */
+    /** The app builds the generated component, which injects the launcher's fields. */
     @Test
     fun appComponentInjectsMainActivity() {
         val app = RuntimeEnvironment.getApplication() as MeldalinApp
@@ -45,7 +45,7 @@ class MainActivityTest {
         )
     }
 
-    /** M2: bound visibility follows the view model; each click reaches it and the activity. */
+    /** Bound visibility follows the view model; each click reaches it and the activity. */
     @Test
     fun mainScreenFollowsViewModelAndActsOnClicks() {
         val activity = launch()

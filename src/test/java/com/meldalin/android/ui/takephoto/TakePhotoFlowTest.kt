@@ -73,7 +73,7 @@ class TakePhotoFlowTest {
 
     private fun backButton(toolbar: ViewGroup) = toolbar.getChildAt(0)
 
-    /** M4: with permissions granted the camera opens and a capture writes a JPEG and opens the preview. */
+    /** With permissions granted the camera opens and a capture writes a JPEG and opens the preview. */
     @Test
     fun captureWritesPhotoAndOpensPreview() {
         val activity = openCamera().get()
@@ -85,7 +85,7 @@ class TakePhotoFlowTest {
         assertEquals(0xFF, file.readBytes()[0].toInt() and 0xFF)
     }
 
-    /** M5: the preview shows the photo, and share hands its path back through the camera screen. */
+    /** The preview shows the photo, and share hands its path back through the camera screen. */
     @Test
     fun shareReturnsPhotoPath() {
         val camera = openCamera().get()
