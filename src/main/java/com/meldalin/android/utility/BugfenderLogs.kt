@@ -4,7 +4,7 @@ package com.meldalin.android.utility
  * Fixed message texts for log entries. Changing a value changes the logged wording, so log
  * searches for the old text will stop matching new entries.
  */
-object BugFinderLogs {
+object BugfenderLogs {
     /**
      * Ride request, reserve and release messages.
      */
