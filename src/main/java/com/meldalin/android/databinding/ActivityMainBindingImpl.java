@@ -342,7 +342,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
         boolean androidxDatabindingViewDataBindingSafeUnboxVmIsShowGps = false;
         boolean isShowGeoFence = false;
         boolean isShowLogo = false;
-        java.lang.Boolean isShowGpsVmGetValue = null;
+        java.lang.Boolean vmIsShowGpsGetValue = null;
         com.meldalin.android.adapter.NotificationAdapter vmGetAdapterNotification = null;
         boolean isShowStart = false;
 
@@ -371,12 +371,12 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
 
                 if (vmIsShowGps != null) {
                     // read vm.isShowGps.getValue()
-                    isShowGpsVmGetValue = vmIsShowGps.getValue();
+                    vmIsShowGpsGetValue = vmIsShowGps.getValue();
                 }
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(vm.isShowGps.getValue())
-                androidxDatabindingViewDataBindingSafeUnboxVmIsShowGps = androidx.databinding.ViewDataBinding.safeUnbox(isShowGpsVmGetValue);
+                androidxDatabindingViewDataBindingSafeUnboxVmIsShowGps = androidx.databinding.ViewDataBinding.safeUnbox(vmIsShowGpsGetValue);
         }
         if ((dirtyFlags & 0x840L) != 0) {
 
