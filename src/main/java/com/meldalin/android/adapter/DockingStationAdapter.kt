@@ -39,13 +39,13 @@ class DockingStationAdapter(
 ) : RecyclerView.Adapter<DockingStationAdapter.ViewHolder>() {
 
     private var onItemClickListener: OnRecyclerViewItemClickOther? = null
-    private var helpModelList: List<Vehicle> = ArrayList()
+    private var vehicleList: List<Vehicle> = ArrayList()
     private lateinit var context: Context
     private var isUserVerificationRequired = false
     private var onBellClickListener: OnBellClickListener? = null
 
-    fun setDataList(helpModelList: List<Vehicle>,userVerificationRequired: Boolean=false) {
-        this.helpModelList = helpModelList
+    fun setDataList(vehicleList: List<Vehicle>,userVerificationRequired: Boolean=false) {
+        this.vehicleList = vehicleList
         this.isUserVerificationRequired = userVerificationRequired
         notifyDataSetChanged()
     }
@@ -68,11 +68,11 @@ class DockingStationAdapter(
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        holder.bind(helpModelList[position])
+        holder.bind(vehicleList[position])
     }
 
     override fun getItemCount(): Int {
-        return helpModelList.size
+        return vehicleList.size
     }
 
     inner class ViewHolder(
