@@ -78,7 +78,7 @@ class TakePhotoActivity : Hilt_TakePhotoActivity<ActivityTakePhotoBinding, TakeP
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             // Only a 1010 result that carries a path closes this screen. Any other return leaves
             // the camera open so the user can capture again.
-            if (it.resultCode == 1010 && it != null) {
+            if (it.resultCode == 1010) {
                 it.data?.getStringExtra(BundleConstant.OBJ_SHARE_IMAGE)?.let { photo ->
                     val intent = Intent()
                     val photoFile = File(photo)
