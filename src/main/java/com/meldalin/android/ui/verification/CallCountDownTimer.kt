@@ -1,6 +1,7 @@
 package com.meldalin.android.ui.verification
 
 import android.os.CountDownTimer
+import android.text.format.DateUtils
 import com.meldalin.android.R
 import java.util.Locale
 import java.util.concurrent.TimeUnit
@@ -10,12 +11,12 @@ import java.util.concurrent.TimeUnit
  * the resend option.
  */
 class CallCountDownTimer(millis: Long, private val model: VerificationViewModel) :
-    CountDownTimer(millis, 1000) {
+    CountDownTimer(millis, DateUtils.SECOND_IN_MILLIS) {
 
     override fun onTick(millisUntilFinished: Long) {
 
         // calculating hour,minute & second
-        val remainingTime = if (millisUntilFinished >= 3600000) String.format(
+        val remainingTime = if (millisUntilFinished >= DateUtils.HOUR_IN_MILLIS) String.format(
             Locale.ENGLISH, "%02dh:%02dm:%02ds",
             TimeUnit.MILLISECONDS.toHours(millisUntilFinished),
             TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished) % 60,
