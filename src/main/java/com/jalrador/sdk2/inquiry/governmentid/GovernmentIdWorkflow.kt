@@ -212,8 +212,8 @@ internal class GovernmentIdWorkflow(
         }
         Screen.ChooseCaptureMethodScreen(
           renderState.currentPart.side, renderState.choosingDocumentToUpload, renderState.previousCheckState,
-          onCameraSelected = GovernmentIdWorkflowRenderScreen4(context, this, renderState, renderProps),
-          onUploadSelected = { sink.send(action(update = RenderScreen5Action(this, renderState))) },
+          onCameraSelected = SelectCameraClick(context, this, renderState, renderProps),
+          onUploadSelected = { sink.send(action(update = SelectUploadUpdate(this, renderState))) },
           onChooserDismissed = { sink.send(action(update = ChooseCaptureMethodUpdate(renderState))) },
           onPermissionNoticeDismissed = { sink.send(action(update = RenderScreenChooseCaptureMethodUpdater(renderState))) },
           onBack = GoBackPress1(context, this, renderProps),
@@ -304,22 +304,22 @@ internal class GovernmentIdWorkflow(
       is MrzScan -> {
         if (renderState.checkPermissions) return renderPermissionRequest(renderProps, context)
         context.runningWorker(AnalyzeMrzWorker(mrzReader)) {
-          action(update = GovernmentIdWorkflowRenderScreen39Updater(it, renderState, renderProps))
+          action(update = MrzReadUpdate(it, renderState, renderProps))
         }
         if (renderState.manualCapture == ManualCapture.Hidden) {
           context.runningWorker(Worker.timer(manualCaptureDelayMillis, "manual-capture")) {
-            action(update = GovernmentIdWorkflowRenderScreen40Updater(renderState))
+            action(update = MrzShowManualCaptureUpdate(renderState))
           }
         }
         Screen.CameraScreen.MrzScan(
           renderState.manualCapture,
-          onCapture = GovernmentIdWorkflowRenderScreen41(context, this, renderState, renderProps),
-          onCaptureError = GovernmentIdWorkflowRenderScreen44(context, this, renderState, renderProps),
-          onEnterDetails = GovernmentIdWorkflowRenderScreen38(context, this, renderProps, renderState),
-          onManualCaptureDisabled = GovernmentIdWorkflowRenderScreen46(context, this, renderState),
-          onCheckPermissions = GovernmentIdWorkflowRenderScreen47(context, this),
-          onBack = GovernmentIdWorkflowRenderScreen43(context, this, renderProps),
-          onCancel = GovernmentIdWorkflowRenderScreen42(outputSink),
+          onCapture = MrzCaptureHandler(context, this, renderState, renderProps),
+          onCaptureError = MrzCaptureErrorHandler(context, this, renderState, renderProps),
+          onEnterDetails = EnterPassportDetailsClick(context, this, renderProps, renderState),
+          onManualCaptureDisabled = MrzDisableManualCaptureHandler(context, this, renderState),
+          onCheckPermissions = MrzCheckPermissionsHandler(context, this),
+          onBack = MrzScanBackClick(context, this, renderProps),
+          onCancel = MrzScanCancelClick(outputSink),
         )
       }
 
@@ -410,7 +410,7 @@ internal class GovernmentIdWorkflow(
     }
 
     /** From the MRZ scan to the passport details, filled in with [passportNfcKeys] when the MRZ was read. */
-    fun `renderScreen$nextState`(
+    fun verifyPassportDetailsState(
       state: GovernmentIdState,
       props: Input,
       passportNfcKeys: PassportNfcKeys? = null,

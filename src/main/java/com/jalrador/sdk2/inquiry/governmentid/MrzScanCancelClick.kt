@@ -3,7 +3,7 @@ package com.jalrador.sdk2.inquiry.governmentid
 import com.squareup.workflow1.Sink
 import com.jalrador.sdk2.inquiry.governmentid.GovernmentIdWorkflow.Output
 
-internal class GovernmentIdWorkflowRenderScreen42(
+internal class MrzScanCancelClick(
   private val sink: Sink<Output>,
 ) : () -> Unit {
   /**

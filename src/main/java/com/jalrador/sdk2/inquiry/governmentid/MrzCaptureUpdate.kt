@@ -4,7 +4,7 @@ import com.squareup.workflow1.WorkflowAction
 import com.jalrador.sdk2.inquiry.governmentid.GovernmentIdWorkflow.Input
 import com.jalrador.sdk2.inquiry.governmentid.GovernmentIdWorkflow.Output
 
-internal class GovernmentIdWorkflowRenderScreen41Updater(
+internal class MrzCaptureUpdate(
   private val renderState: GovernmentIdState,
   private val renderProps: Input,
 ) : (WorkflowAction<Input, GovernmentIdState, Output>.Updater) -> Unit {
@@ -14,7 +14,7 @@ internal class GovernmentIdWorkflowRenderScreen41Updater(
    */
   override fun invoke(updater: WorkflowAction<Input, GovernmentIdState, Output>.Updater) {
     // Advances with the default NFC keys.
-    updater.state = GovernmentIdWorkflow.`renderScreen$nextState`(
+    updater.state = GovernmentIdWorkflow.verifyPassportDetailsState(
       renderState,
       renderProps,
       null,

@@ -5,17 +5,17 @@ import com.squareup.workflow1.action
 import com.jalrador.sdk2.inquiry.governmentid.GovernmentIdWorkflow.Input
 import com.jalrador.sdk2.inquiry.governmentid.GovernmentIdWorkflow.Output
 
-internal class GovernmentIdWorkflowRenderScreen41(
+internal class MrzCaptureErrorHandler(
   private val context: StatefulWorkflow<Input, GovernmentIdState, Output, Any>.RenderContext,
   private val workflow: GovernmentIdWorkflow,
   private val renderState: GovernmentIdState,
   private val renderProps: Input,
-) : (List<String>) -> Unit {
+) : (Throwable) -> Unit {
   /**
-   * The list of strings is ignored. Any call, empty or not, gives the same transition from the
-   * render-time snapshot.
+   * The Throwable is dropped. Every failure leads to the same next state as a normal advance
+   * without MRZ keys.
    */
-  override fun invoke(it: List<String>) {
-    context.actionSink.send(workflow.action(update = GovernmentIdWorkflowRenderScreen41Updater(renderState, renderProps)))
+  override fun invoke(it: Throwable) {
+    context.actionSink.send(workflow.action(update = MrzCaptureErrorUpdate(renderState, renderProps)))
   }
 }

@@ -3,23 +3,21 @@ package com.jalrador.sdk2.inquiry.governmentid
 import com.squareup.workflow1.WorkflowAction
 import com.jalrador.sdk2.inquiry.governmentid.GovernmentIdWorkflow.Input
 import com.jalrador.sdk2.inquiry.governmentid.GovernmentIdWorkflow.Output
-import com.jalrador.sdk2.inquiry.governmentid.nfc.AnalyzeMrzWorker
 
-internal class GovernmentIdWorkflowRenderScreen39Updater(
-  private val output: AnalyzeMrzWorker.Output,
+internal class MrzCaptureErrorUpdate(
   private val renderState: GovernmentIdState,
   private val renderProps: Input,
 ) : (WorkflowAction<Input, GovernmentIdState, Output>.Updater) -> Unit {
   /**
-   * Replaces the state outright. The next state is computed from the render-time snapshot rather
-   * than updater.state, so newer changes are overwritten.
+   * Same transition as MrzCaptureUpdate: it ignores updater.state and advances from the
+   * render-time state without MRZ-derived keys.
    */
   override fun invoke(updater: WorkflowAction<Input, GovernmentIdState, Output>.Updater) {
-    // Advances using the NFC keys read from the scanned MRZ.
-    updater.state = GovernmentIdWorkflow.`renderScreen$nextState`(
+    // Advances with the default NFC keys.
+    updater.state = GovernmentIdWorkflow.verifyPassportDetailsState(
       renderState,
       renderProps,
-      output.passportNfcKeys,
+      null,
     )
   }
 }

@@ -5,16 +5,17 @@ import com.squareup.workflow1.action
 import com.jalrador.sdk2.inquiry.governmentid.GovernmentIdWorkflow.Input
 import com.jalrador.sdk2.inquiry.governmentid.GovernmentIdWorkflow.Output
 
-internal class GovernmentIdWorkflowRenderScreen46(
+internal class MrzCaptureHandler(
   private val context: StatefulWorkflow<Input, GovernmentIdState, Output, Any>.RenderContext,
   private val workflow: GovernmentIdWorkflow,
   private val renderState: GovernmentIdState,
-) : () -> Unit {
+  private val renderProps: Input,
+) : (List<String>) -> Unit {
   /**
-   * Queues the disable action. The captured state must be MrzScan at render time, or the updater's
-   * cast throws.
+   * The list of strings is ignored. Any call, empty or not, gives the same transition from the
+   * render-time snapshot.
    */
-  override fun invoke() {
-    context.actionSink.send(workflow.action(update = GovernmentIdWorkflowRenderScreen46Updater(renderState)))
+  override fun invoke(it: List<String>) {
+    context.actionSink.send(workflow.action(update = MrzCaptureUpdate(renderState, renderProps)))
   }
 }

@@ -5,17 +5,15 @@ import com.squareup.workflow1.action
 import com.jalrador.sdk2.inquiry.governmentid.GovernmentIdWorkflow.Input
 import com.jalrador.sdk2.inquiry.governmentid.GovernmentIdWorkflow.Output
 
-internal class GovernmentIdWorkflowRenderScreen4(
+internal class MrzCheckPermissionsHandler(
   private val context: StatefulWorkflow<Input, GovernmentIdState, Output, Any>.RenderContext,
   private val workflow: GovernmentIdWorkflow,
-  private val renderState: GovernmentIdState,
-  private val renderProps: Input,
 ) : () -> Unit {
   /**
-   * This must only be wired from the ChooseCaptureMethod screen, because the updater casts the
-   * captured state to that type.
+   * The updater is a shared singleton, so every call sends the same action, whenever this callback
+   * was rendered.
    */
   override fun invoke() {
-    context.actionSink.send(workflow.action(update = GovernmentIdWorkflowRenderScreen4Updater(renderState, workflow, renderProps)))
+    context.actionSink.send(workflow.action(update = MrzCheckPermissionsUpdate))
   }
 }

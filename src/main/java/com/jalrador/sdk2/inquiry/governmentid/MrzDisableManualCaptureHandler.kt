@@ -5,17 +5,16 @@ import com.squareup.workflow1.action
 import com.jalrador.sdk2.inquiry.governmentid.GovernmentIdWorkflow.Input
 import com.jalrador.sdk2.inquiry.governmentid.GovernmentIdWorkflow.Output
 
-internal class GovernmentIdWorkflowRenderScreen44(
+internal class MrzDisableManualCaptureHandler(
   private val context: StatefulWorkflow<Input, GovernmentIdState, Output, Any>.RenderContext,
   private val workflow: GovernmentIdWorkflow,
   private val renderState: GovernmentIdState,
-  private val renderProps: Input,
-) : (Throwable) -> Unit {
+) : () -> Unit {
   /**
-   * The Throwable is dropped. Every failure leads to the same next state as a normal advance
-   * without MRZ keys.
+   * Queues the disable action. The captured state must be MrzScan at render time, or the updater's
+   * cast throws.
    */
-  override fun invoke(it: Throwable) {
-    context.actionSink.send(workflow.action(update = GovernmentIdWorkflowRenderScreen44Updater(renderState, renderProps)))
+  override fun invoke() {
+    context.actionSink.send(workflow.action(update = MrzDisableManualCaptureUpdate(renderState)))
   }
 }

@@ -5,7 +5,7 @@ import com.jalrador.sdk2.inquiry.governmentid.GovernmentIdWorkflow.Input
 import com.jalrador.sdk2.inquiry.governmentid.GovernmentIdWorkflow.Output
 import com.jalrador.sdk2.inquiry.governmentid.GovernmentIdWorkflow.Screen
 
-internal class GovernmentIdWorkflowRenderScreen40Updater(
+internal class MrzShowManualCaptureUpdate(
   private val renderState: GovernmentIdState,
 ) : (WorkflowAction<Input, GovernmentIdState, Output>.Updater) -> Unit {
   override fun invoke(updater: WorkflowAction<Input, GovernmentIdState, Output>.Updater) {

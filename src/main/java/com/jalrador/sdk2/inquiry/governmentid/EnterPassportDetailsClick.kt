@@ -1,23 +1,21 @@
 package com.jalrador.sdk2.inquiry.governmentid
 
 import com.squareup.workflow1.StatefulWorkflow
+import com.squareup.workflow1.action
 import com.jalrador.sdk2.inquiry.governmentid.GovernmentIdWorkflow.Input
 import com.jalrador.sdk2.inquiry.governmentid.GovernmentIdWorkflow.Output
 
-internal class GovernmentIdWorkflowRenderScreen43(
+/**
+ * Click handler that queues an update built from the props and state captured when this screen was
+ * rendered; later renders do not refresh them.
+ */
+internal class EnterPassportDetailsClick(
   private val context: StatefulWorkflow<Input, GovernmentIdState, Output, Any>.RenderContext,
   private val workflow: GovernmentIdWorkflow,
   private val renderProps: Input,
+  private val renderState: GovernmentIdState,
 ) : () -> Unit {
-  /**
-   * Needs no render state; back navigation is left to renderScreenGoBack with the context and
-   * props.
-   */
   override fun invoke() {
-    GovernmentIdWorkflow.renderScreenGoBack(
-      context,
-      workflow,
-      renderProps,
-    )
+    context.actionSink.send(workflow.action(update = EnterPassportDetailsUpdate(renderProps, renderState, workflow)))
   }
 }

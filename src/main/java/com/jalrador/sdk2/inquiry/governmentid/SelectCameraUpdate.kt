@@ -4,7 +4,7 @@ import com.squareup.workflow1.WorkflowAction
 import com.jalrador.sdk2.inquiry.governmentid.GovernmentIdWorkflow.Input
 import com.jalrador.sdk2.inquiry.governmentid.GovernmentIdWorkflow.Output
 
-internal class GovernmentIdWorkflowRenderScreen4Updater(
+internal class SelectCameraUpdate(
   private val renderState: GovernmentIdState,
   private val workflow: GovernmentIdWorkflow,
   private val renderProps: Input,
