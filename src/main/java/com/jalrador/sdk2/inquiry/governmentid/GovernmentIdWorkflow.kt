@@ -325,7 +325,7 @@ internal class GovernmentIdWorkflow(
 
       is VerifyPassportDetails -> Screen.PassportNfcVerifyDetailsScreen(
         renderState.page, renderState.key, renderState.passportValidationErrors, renderState.error,
-        onContinue = RenderScreen50(renderState.page, context, this, renderState, renderProps),
+        onContinue = PassportDetailsContinueClick(renderState.page, context, this, renderState, renderProps),
         onBack = RenderScreenGoBack48(context, this, renderProps),
         onCancel = RenderScreenCancel49(context, this),
       )
@@ -337,13 +337,13 @@ internal class GovernmentIdWorkflow(
           PassportNfcReaderWorker(passportNfcReader, renderState.key), "${renderState.showNfcInvalidMrzKeys} ${renderState.reads}"
         ) {
           action {
-            RenderScreen51Action(it, renderState, this@GovernmentIdWorkflow, renderProps)(this)
+            PassportNfcReadUpdate(it, renderState, this@GovernmentIdWorkflow, renderProps)(this)
             (state as? PassportNfcScan)?.let { scan -> state = scan.copy(reads = scan.reads + 1) }
           }
         }
         Screen.PassportNfcScanScreen(
           renderState.page, renderState.showNfcInvalidMrzKeys,
-          onScanTrouble = RenderScreen54(context, this, renderState),
+          onScanTrouble = ScanTroubleClick(context, this, renderState),
           onBack = RenderScreenGoBack52(context, this, renderProps),
           onCancel = RenderScreenCancel53(context, this),
         )
@@ -351,8 +351,8 @@ internal class GovernmentIdWorkflow(
 
       is PassportNfcConfirmDetails -> Screen.PassportNfcConfirmDetailsScreen(
         renderState.page, renderState.passportInfo, renderState.error,
-        onConfirm = RenderScreenSubmit(context, this, renderState, renderProps),
-        onScanAgain = RenderScreenRestorePassportScan(context, this),
+        onConfirm = ConfirmPassportDetailsClick(context, this, renderState, renderProps),
+        onScanAgain = ScanAgainClick(context, this),
         onBack = RenderScreenGoBack55(context, this, renderProps),
         onCancel = RenderScreenCancel60(context, this),
       )

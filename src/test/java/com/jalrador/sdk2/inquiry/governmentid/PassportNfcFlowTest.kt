@@ -120,7 +120,7 @@ class PassportNfcFlowTest {
       PassportNfcData(file, file, file), info,
     )
     val authError = PassportNfcReaderOutput.Error(PassportNfcReaderOutput.ErrorType.AuthenticationError)
-    val update = RenderScreen51Action(authError, scan, example.workflow, props())
+    val update = PassportNfcReadUpdate(authError, scan, example.workflow, props())
     var next: GovernmentIdState? = null // on a thread of its own, so that a walk that never ends fails
     thread(isDaemon = true) { next = example.workflow.action(update = update).applyTo(props(), confirm).first }.join(5_000)
     assertEquals(details, next)

@@ -7,7 +7,7 @@ import com.squareup.workflow1.action
  * Sends the submit action built from the render-time state and props, so the updater reads those
  * snapshots rather than live state.
  */
-internal class RenderScreenSubmit(
+internal class ConfirmPassportDetailsClick(
   private val renderContext: StatefulWorkflow<GovernmentIdWorkflow.Input, GovernmentIdState, GovernmentIdWorkflow.Output, Any>.RenderContext,
   private val workflow: GovernmentIdWorkflow,
   private val renderState: GovernmentIdState,
@@ -16,7 +16,7 @@ internal class RenderScreenSubmit(
   override fun invoke() {
     renderContext.actionSink.send(
       workflow.action(
-        update = RenderScreenSubmitUpdater(
+        update = ConfirmPassportDetailsUpdate(
           renderState = renderState,
           workflow = workflow,
           renderProps = renderProps

@@ -5,7 +5,7 @@ import com.jalrador.sdk2.inquiry.governmentid.GovernmentIdWorkflow.Input
 import com.jalrador.sdk2.inquiry.governmentid.GovernmentIdWorkflow.Output
 import com.jalrador.sdk2.inquiry.nfc.MrzKey
 
-internal class RenderScreen50PassportAction(private val renderState: GovernmentIdState, private val renderProps: Input, private val keys: PassportNfcKeys) : Function1<WorkflowAction<Input, GovernmentIdState, Output>.Updater, Unit> {
+internal class StartPassportNfcScanUpdate(private val renderState: GovernmentIdState, private val renderProps: Input, private val keys: PassportNfcKeys) : Function1<WorkflowAction<Input, GovernmentIdState, Output>.Updater, Unit> {
   override fun invoke(it: WorkflowAction<Input, GovernmentIdState, Output>.Updater) {
     // The details screen becomes the back target, with errors cleared and the entered keys kept,
     // so going back shows the filled-in fields.

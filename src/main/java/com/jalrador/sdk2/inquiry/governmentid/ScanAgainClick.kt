@@ -7,11 +7,11 @@ import com.squareup.workflow1.action
  * Zero-argument callback that dispatches the updater which rewinds to the nearest PassportNfcScan
  * back state.
  */
-internal class RenderScreenRestorePassportScan(
+internal class ScanAgainClick(
   private val renderContext: StatefulWorkflow<GovernmentIdWorkflow.Input, GovernmentIdState, GovernmentIdWorkflow.Output, Any>.RenderContext,
   private val workflow: GovernmentIdWorkflow,
 ) : () -> Unit {
   override fun invoke() {
-    renderContext.actionSink.send(workflow.action(update = RenderScreenRestorePassportScanUpdater(workflow)))
+    renderContext.actionSink.send(workflow.action(update = ScanAgainUpdate(workflow)))
   }
 }

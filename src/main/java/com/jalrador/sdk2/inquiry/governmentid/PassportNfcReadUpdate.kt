@@ -6,7 +6,7 @@ import com.jalrador.sdk2.inquiry.governmentid.GovernmentIdWorkflow.Output
 import com.jalrador.sdk2.inquiry.governmentid.nfc.PassportNfcData
 import com.jalrador.sdk2.inquiry.nfc.PassportNfcReaderOutput
 
-internal class RenderScreen51Action(private val output: PassportNfcReaderOutput, private val renderState: GovernmentIdState, private val workflow: GovernmentIdWorkflow, private val renderProps: Input) : Function1<WorkflowAction<Input, GovernmentIdState, Output>.Updater, Unit> {
+internal class PassportNfcReadUpdate(private val output: PassportNfcReaderOutput, private val renderState: GovernmentIdState, private val workflow: GovernmentIdWorkflow, private val renderProps: Input) : Function1<WorkflowAction<Input, GovernmentIdState, Output>.Updater, Unit> {
   override fun invoke(it: WorkflowAction<Input, GovernmentIdState, Output>.Updater) {
     // Cancel keeps the scan screen up and only clears the invalid-keys notice.
     if (output == PassportNfcReaderOutput.Cancel) {

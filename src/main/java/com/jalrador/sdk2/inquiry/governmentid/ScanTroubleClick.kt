@@ -5,10 +5,10 @@ import com.squareup.workflow1.action
 import com.jalrador.sdk2.inquiry.governmentid.GovernmentIdWorkflow.Input
 import com.jalrador.sdk2.inquiry.governmentid.GovernmentIdWorkflow.Output
 
-internal class RenderScreen54(private val context: StatefulWorkflow<Input, GovernmentIdState, Output, Any>.RenderContext, private val workflow: GovernmentIdWorkflow, private val renderState: GovernmentIdState) : Function0<Unit> {
+internal class ScanTroubleClick(private val context: StatefulWorkflow<Input, GovernmentIdState, Output, Any>.RenderContext, private val workflow: GovernmentIdWorkflow, private val renderState: GovernmentIdState) : Function0<Unit> {
   override fun invoke() {
     // Sent through the action sink, so the state change runs as a workflow action instead of
     // inside the view callback.
-    context.actionSink.send(workflow.action(update = RenderScreen54Action(renderState)))
+    context.actionSink.send(workflow.action(update = ScanTroubleUpdate(renderState)))
   }
 }

@@ -4,7 +4,7 @@ import com.squareup.workflow1.WorkflowAction
 import com.jalrador.sdk2.inquiry.governmentid.network.PassportNfcRequestArguments
 import androidx.core.net.toFile
 
-internal class RenderScreenSubmitUpdater(
+internal class ConfirmPassportDetailsUpdate(
   private val renderState: GovernmentIdState,
   private val workflow: GovernmentIdWorkflow,
   private val renderProps: GovernmentIdWorkflow.Input,

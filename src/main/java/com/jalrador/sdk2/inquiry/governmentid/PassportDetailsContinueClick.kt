@@ -5,7 +5,7 @@ import com.squareup.workflow1.action
 import com.jalrador.sdk2.inquiry.governmentid.GovernmentIdWorkflow.Input
 import com.jalrador.sdk2.inquiry.governmentid.GovernmentIdWorkflow.Output
 
-internal class RenderScreen50(private val passportNfcVerifyDetailsPage: PassportNfcVerifyDetailsPage, private val context: StatefulWorkflow<Input, GovernmentIdState, Output, Any>.RenderContext, private val workflow: GovernmentIdWorkflow, private val renderState: GovernmentIdState, private val renderProps: Input) : Function1<PassportNfcKeys, Unit> {
+internal class PassportDetailsContinueClick(private val passportNfcVerifyDetailsPage: PassportNfcVerifyDetailsPage, private val context: StatefulWorkflow<Input, GovernmentIdState, Output, Any>.RenderContext, private val workflow: GovernmentIdWorkflow, private val renderState: GovernmentIdState, private val renderProps: Input) : Function1<PassportNfcKeys, Unit> {
   override fun invoke(it: PassportNfcKeys) {
     // Collects one page-supplied message per invalid field, in the order number, birth date,
     // expiry.
@@ -21,12 +21,12 @@ internal class RenderScreen50(private val passportNfcVerifyDetailsPage: Passport
       validationErrors.add(passportNfcVerifyDetailsPage.exp)
     }
     // Scanning starts only when every key is present. This is what keeps the requireNotNull calls
-    // in RenderScreen50PassportAction from throwing.
+    // in StartPassportNfcScanUpdate from throwing.
     if (validationErrors.isEmpty()) {
-      context.actionSink.send(workflow.action(update = RenderScreen50PassportAction(renderState,
+      context.actionSink.send(workflow.action(update = StartPassportNfcScanUpdate(renderState,
           renderProps, keys = it)))
     } else {
-      context.actionSink.send(workflow.action(update = RenderScreen50ErrorsAction(renderState,
+      context.actionSink.send(workflow.action(update = PassportDetailsErrorsUpdate(renderState,
           validationErrors)))
     }
   }

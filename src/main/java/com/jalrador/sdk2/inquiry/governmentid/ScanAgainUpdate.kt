@@ -2,7 +2,7 @@ package com.jalrador.sdk2.inquiry.governmentid
 
 import com.squareup.workflow1.WorkflowAction
 
-internal class RenderScreenRestorePassportScanUpdater(private val workflow: GovernmentIdWorkflow) :
+internal class ScanAgainUpdate(private val workflow: GovernmentIdWorkflow) :
   (WorkflowAction<GovernmentIdWorkflow.Input, GovernmentIdState, GovernmentIdWorkflow.Output>.Updater) -> Unit {
   override fun invoke(updater: WorkflowAction<GovernmentIdWorkflow.Input, GovernmentIdState, GovernmentIdWorkflow.Output>.Updater) {
     var state: GovernmentIdState? = updater.state
