@@ -3,7 +3,7 @@ package com.jalrador.sdk2.inquiry.governmentid
 import com.squareup.workflow1.StatefulWorkflow
 
 /**
- * Click handler that defers back navigation to renderScreenGoBack with the context and props
+ * Click handler that defers back navigation to goBack with the context and props
  * captured at render.
  */
 internal class GoBackClick(
@@ -12,6 +12,6 @@ internal class GoBackClick(
   private val renderProps: GovernmentIdWorkflow.Input,
 ) : () -> Unit {
   override fun invoke() {
-    GovernmentIdWorkflow.renderScreenGoBack(context, workflow, renderProps)
+    GovernmentIdWorkflow.goBack(context, workflow, renderProps)
   }
 }

@@ -188,7 +188,7 @@ internal class GovernmentIdWorkflow(
           }
         },
         onErrorDismissed = { sink.send(action(update = ShowInstructionsUpdate(renderState))) },
-        onBack = if (renderState.showParts) RenderScreenBackAction(renderProps, context, this, renderState)
+        onBack = if (renderState.showParts) ShowInstructionsBackClick(renderProps, context, this, renderState)
         else GoBackClick(context, this, renderProps),
         onCancel = CancelClick(context, this),
       )
@@ -216,8 +216,8 @@ internal class GovernmentIdWorkflow(
           onUploadSelected = { sink.send(action(update = SelectUploadUpdate(this, renderState))) },
           onChooserDismissed = { sink.send(action(update = ChooseCaptureMethodUpdate(renderState))) },
           onPermissionNoticeDismissed = { sink.send(action(update = RenderScreenChooseCaptureMethodUpdater(renderState))) },
-          onBack = GoBackPress1(context, this, renderProps),
-          onCancel = CancelPress2(context, this),
+          onBack = ChooseCaptureMethodBackClick(context, this, renderProps),
+          onCancel = ChooseCaptureMethodCancelClick(context, this),
         )
       }
 
@@ -239,8 +239,8 @@ internal class GovernmentIdWorkflow(
           onManualCaptureEnabled = { sink.send(action(update = EnableManualCaptureUpdate(renderState))) },
           onManualCaptureDisabled = DisableManualCaptureHandler(context, this, renderState),
           onCheckPermissions = CheckPermissionsHandler(context, this),
-          onBack = GoBackPress2(context, this, renderProps),
-          onCancel = CancelOutputSender(outputSink),
+          onBack = WaitForAutocaptureBackClick(context, this, renderProps),
+          onCancel = WaitForAutocaptureCancelClick(outputSink),
         )
         val error = renderState.error ?: return screen
         AlertContainerScreen<Any>(
@@ -258,8 +258,8 @@ internal class GovernmentIdWorkflow(
         renderState.currentPart.side, renderState.idForReview.frames,
         onCapture = RenderScreenAbsolutePaths(context, this, renderState),
         onCaptureError = RenderScreenError(context, this, renderState),
-        onBack = GoBackPress3(context, this, renderProps),
-        onCancel = CancelOutputSenderSecond(outputSink),
+        onBack = CountdownToCaptureBackClick(context, this, renderProps),
+        onCancel = CountdownToCaptureCancelClick(outputSink),
       )
 
       is ReviewCapturedImage -> Screen.ReviewCapturedImageScreen(
@@ -267,16 +267,16 @@ internal class GovernmentIdWorkflow(
         onAccept = RenderScreenMoveToNextReview(context, renderState, this, renderProps),
         onRetake = RenderScreenRecapture(context, this, renderState),
         onErrorDismissed = RenderScreenResetReview(context, this, renderState),
-        onBack = RenderScreenGoBack(context, this, renderProps),
-        onCancel = RenderScreenCancel(outputSink),
+        onBack = ReviewCapturedImageBackClick(context, this, renderProps),
+        onCancel = ReviewCapturedImageCancelClick(outputSink),
       )
 
       is ReviewSelectedImage -> Screen.ReviewSelectedImageScreen(
         renderState.fileName, renderState.idForReview.frames, renderState.error,
         onAccept = RenderScreenMoveToNextSelected(context, renderState, this, renderProps),
         onErrorDismissed = ReviewSelectedImageClick(context, this, renderState),
-        onBack = GoBackFunction(context, this, renderProps),
-        onCancel = RenderScreenCancel7(context, this),
+        onBack = ReviewSelectedImageBackClick(context, this, renderProps),
+        onCancel = ReviewSelectedImageCancelClick(context, this),
       )
 
       is Submit -> {
@@ -297,8 +297,8 @@ internal class GovernmentIdWorkflow(
       is PassportNfcInstructions -> Screen.PassportNfcInstructionsScreen(
         renderState.instructionsScreenData,
         onStart = { sink.send(action(update = PassportNfcStateUpdate(renderProps, renderState, this))) },
-        onBack = RenderScreenGoBack6(context, this, renderProps),
-        onCancel = RenderScreenCancel56(context, this),
+        onBack = PassportNfcInstructionsBackClick(context, this, renderProps),
+        onCancel = PassportNfcInstructionsCancelClick(context, this),
       )
 
       is MrzScan -> {
@@ -326,8 +326,8 @@ internal class GovernmentIdWorkflow(
       is VerifyPassportDetails -> Screen.PassportNfcVerifyDetailsScreen(
         renderState.page, renderState.key, renderState.passportValidationErrors, renderState.error,
         onContinue = PassportDetailsContinueClick(renderState.page, context, this, renderState, renderProps),
-        onBack = RenderScreenGoBack48(context, this, renderProps),
-        onCancel = RenderScreenCancel49(context, this),
+        onBack = VerifyPassportDetailsBackClick(context, this, renderProps),
+        onCancel = VerifyPassportDetailsCancelClick(context, this),
       )
 
       is PassportNfcScan -> {
@@ -344,8 +344,8 @@ internal class GovernmentIdWorkflow(
         Screen.PassportNfcScanScreen(
           renderState.page, renderState.showNfcInvalidMrzKeys,
           onScanTrouble = ScanTroubleClick(context, this, renderState),
-          onBack = RenderScreenGoBack52(context, this, renderProps),
-          onCancel = RenderScreenCancel53(context, this),
+          onBack = PassportNfcScanBackClick(context, this, renderProps),
+          onCancel = PassportNfcScanCancelClick(context, this),
         )
       }
 
@@ -353,15 +353,15 @@ internal class GovernmentIdWorkflow(
         renderState.page, renderState.passportInfo, renderState.error,
         onConfirm = ConfirmPassportDetailsClick(context, this, renderState, renderProps),
         onScanAgain = ScanAgainClick(context, this),
-        onBack = RenderScreenGoBack55(context, this, renderProps),
-        onCancel = RenderScreenCancel60(context, this),
+        onBack = PassportNfcConfirmDetailsBackClick(context, this, renderProps),
+        onCancel = PassportNfcConfirmDetailsCancelClick(context, this),
       )
 
       is PassportNfcError -> Screen.PassportNfcErrorScreen(
         renderState.errorScreenData,
-        onChooseAnotherId = RenderScreenGoBack61(context, this, renderProps),
-        onBack = RenderScreenGoBack59(context, this, renderProps),
-        onCancel = CancelPress1(context, this),
+        onChooseAnotherId = ChooseAnotherIdClick(context, this, renderProps),
+        onBack = PassportNfcErrorBackClick(context, this, renderProps),
+        onCancel = PassportNfcErrorCancelClick(context, this),
       )
     }
   }
@@ -389,7 +389,7 @@ internal class GovernmentIdWorkflow(
 
   companion object {
     /** Back to the previous state; with none, the flow ends as Canceled. */
-    fun renderScreenGoBack(
+    fun goBack(
       context: StatefulWorkflow<Input, GovernmentIdState, Output, Any>.RenderContext,
       workflow: GovernmentIdWorkflow,
       @Suppress("UNUSED_PARAMETER") props: Input,
@@ -402,7 +402,7 @@ internal class GovernmentIdWorkflow(
       )
     }
 
-    fun `renderScreen$cancel`(
+    fun cancel(
       context: StatefulWorkflow<Input, GovernmentIdState, Output, Any>.RenderContext,
       @Suppress("UNUSED_PARAMETER") workflow: GovernmentIdWorkflow,
     ) {

@@ -10,11 +10,11 @@ internal class MrzScanBackClick(
   private val renderProps: Input,
 ) : () -> Unit {
   /**
-   * Needs no render state; back navigation is left to renderScreenGoBack with the context and
+   * Needs no render state; back navigation is left to goBack with the context and
    * props.
    */
   override fun invoke() {
-    GovernmentIdWorkflow.renderScreenGoBack(
+    GovernmentIdWorkflow.goBack(
       context,
       workflow,
       renderProps,

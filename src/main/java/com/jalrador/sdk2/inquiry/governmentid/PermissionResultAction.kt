@@ -23,7 +23,7 @@ internal class PermissionResultAction(
         // it returns to keeps the refusal for its permission notice.
         val back = state.backState
         if (back is GovernmentIdState.ChooseCaptureMethod) state = back.copy(previousCheckState = PermissionResult.PermissionRejected)
-        else GovernmentIdWorkflow.renderScreenGoBack(context, workflow, renderProps)
+        else GovernmentIdWorkflow.goBack(context, workflow, renderProps)
       }
       else -> {
         // Do nothing

@@ -8,8 +8,8 @@ import com.jalrador.sdk2.inquiry.governmentid.GovernmentIdWorkflow.Output
  * Cancel callback for this screen. It delegates to the shared cancel helper, like the other
  * screens.
  */
-internal class RenderScreenCancel53(private val context: StatefulWorkflow<Input, GovernmentIdState, Output, Any>.RenderContext, private val workflow: GovernmentIdWorkflow) : Function0<Unit> {
+internal class PassportNfcScanCancelClick(private val context: StatefulWorkflow<Input, GovernmentIdState, Output, Any>.RenderContext, private val workflow: GovernmentIdWorkflow) : Function0<Unit> {
   override fun invoke() {
-    GovernmentIdWorkflow.`renderScreen$cancel`(context, workflow)
+    GovernmentIdWorkflow.cancel(context, workflow)
   }
 }

@@ -8,10 +8,10 @@ import com.jalrador.sdk2.inquiry.governmentid.GovernmentIdWorkflow.Output
  * Back-navigation callback for this screen. It delegates to the shared goBack helper, like the
  * other screens' back handlers.
  */
-internal class RenderScreenGoBack52(private val context: StatefulWorkflow<Input, GovernmentIdState, Output, Any>.RenderContext,
+internal class PassportNfcScanBackClick(private val context: StatefulWorkflow<Input, GovernmentIdState, Output, Any>.RenderContext,
                                     private val workflow: GovernmentIdWorkflow,
                                     private val renderProps: Input) : Function0<Unit> {
   override fun invoke() {
-    GovernmentIdWorkflow.renderScreenGoBack(context, workflow, renderProps)
+    GovernmentIdWorkflow.goBack(context, workflow, renderProps)
   }
 }

@@ -2,7 +2,7 @@ package com.jalrador.sdk2.inquiry.governmentid
 
 import com.squareup.workflow1.StatefulWorkflow
 
-internal class GoBackPress3(
+internal class WaitForAutocaptureBackClick(
   private val context: StatefulWorkflow<GovernmentIdWorkflow.Input, GovernmentIdState, GovernmentIdWorkflow.Output, Any>.RenderContext,
   private val workflow: GovernmentIdWorkflow,
   private val renderProps: GovernmentIdWorkflow.Input
@@ -12,6 +12,6 @@ internal class GoBackPress3(
    * Runs the shared go-back handling with the props captured when this callback was rendered.
    */
   override fun invoke() {
-    GovernmentIdWorkflow.renderScreenGoBack(context, workflow, renderProps)
+    GovernmentIdWorkflow.goBack(context, workflow, renderProps)
   }
 }

@@ -3,7 +3,7 @@ package com.jalrador.sdk2.inquiry.governmentid
 import com.squareup.workflow1.StatefulWorkflow
 
 // Bound reference to the render screen's go-back handler.
-internal class RenderScreenGoBack(
+internal class ReviewCapturedImageBackClick(
         private val context: StatefulWorkflow<GovernmentIdWorkflow.Input, GovernmentIdState, GovernmentIdWorkflow.Output, Any>.RenderContext,
         private val workflow: GovernmentIdWorkflow,
         private val renderProps: GovernmentIdWorkflow.Input
@@ -13,6 +13,6 @@ internal class RenderScreenGoBack(
      * render time.
      */
     override fun invoke() {
-        GovernmentIdWorkflow.renderScreenGoBack(context, workflow, renderProps)
+        GovernmentIdWorkflow.goBack(context, workflow, renderProps)
     }
 }

@@ -8,8 +8,8 @@ import com.jalrador.sdk2.inquiry.governmentid.GovernmentIdWorkflow.Output
  * Cancel callback for this screen. It goes through the shared cancel helper, so each screen ends
  * the flow the same way.
  */
-internal class RenderScreenCancel49(private val context: StatefulWorkflow<Input, GovernmentIdState, Output, Any>.RenderContext, private val workflow: GovernmentIdWorkflow) : Function0<Unit> {
+internal class VerifyPassportDetailsCancelClick(private val context: StatefulWorkflow<Input, GovernmentIdState, Output, Any>.RenderContext, private val workflow: GovernmentIdWorkflow) : Function0<Unit> {
   override fun invoke() {
-    GovernmentIdWorkflow.`renderScreen$cancel`(context, workflow)
+    GovernmentIdWorkflow.cancel(context, workflow)
   }
 }

@@ -2,7 +2,7 @@ package com.jalrador.sdk2.inquiry.governmentid
 
 import com.squareup.workflow1.StatefulWorkflow
 
-internal class CancelPress2(
+internal class PassportNfcErrorCancelClick(
   private val context: StatefulWorkflow<GovernmentIdWorkflow.Input, GovernmentIdState, GovernmentIdWorkflow.Output, Any>.RenderContext,
   private val workflow: GovernmentIdWorkflow
 ) : () -> Unit {
@@ -11,6 +11,6 @@ internal class CancelPress2(
    * Runs the shared cancel handling, which takes no props, unlike the go-back callbacks.
    */
   override fun invoke() {
-    GovernmentIdWorkflow.`renderScreen$cancel`(context, workflow)
+    GovernmentIdWorkflow.cancel(context, workflow)
   }
 }

@@ -8,10 +8,10 @@ import com.jalrador.sdk2.inquiry.governmentid.GovernmentIdWorkflow.Output
  * Back-navigation callback for this screen. It hands off to the shared goBack helper, so each
  * screen retreats the same way.
  */
-internal class RenderScreenGoBack48(private val context: StatefulWorkflow<Input, GovernmentIdState, Output, Any>.RenderContext,
+internal class VerifyPassportDetailsBackClick(private val context: StatefulWorkflow<Input, GovernmentIdState, Output, Any>.RenderContext,
                                     private val workflow: GovernmentIdWorkflow,
                                     private val renderProps: Input) : Function0<Unit> {
   override fun invoke() {
-    GovernmentIdWorkflow.renderScreenGoBack(context, workflow, renderProps)
+    GovernmentIdWorkflow.goBack(context, workflow, renderProps)
   }
 }

@@ -3,15 +3,14 @@ package com.jalrador.sdk2.inquiry.governmentid
 import com.squareup.workflow1.StatefulWorkflow
 
 /**
- * Zero-argument callback forwarding to renderScreenGoBack with the render context, workflow and
- * props captured here.
+ * Zero-argument callback forwarding to `cancel` with the captured render context and
+ * workflow.
  */
-internal class RenderScreenGoBack59(
+internal class ReviewSelectedImageCancelClick(
   private val renderContext: StatefulWorkflow<GovernmentIdWorkflow.Input, GovernmentIdState, GovernmentIdWorkflow.Output, Any>.RenderContext,
   private val workflow: GovernmentIdWorkflow,
-  private val renderProps: GovernmentIdWorkflow.Input,
 ) : () -> Unit {
   override fun invoke() {
-    GovernmentIdWorkflow.renderScreenGoBack(renderContext, workflow, renderProps)
+    GovernmentIdWorkflow.cancel(renderContext, workflow)
   }
 }

@@ -7,7 +7,7 @@ import com.squareup.workflow1.action
  * An action bound to the back button. With a single enabled ID class it takes the regular
  * go-back path, otherwise it updates the state from the current render state.
  */
-internal class RenderScreenBackAction(
+internal class ShowInstructionsBackClick(
   private val renderProps: GovernmentIdWorkflow.Input,
   private val context: StatefulWorkflow<GovernmentIdWorkflow.Input, GovernmentIdState, GovernmentIdWorkflow.Output, Any>.RenderContext,
   private val workflow: GovernmentIdWorkflow,
@@ -17,7 +17,7 @@ internal class RenderScreenBackAction(
     // Exactly one enabled ID class takes the shared go-back path. Zero or several rebuild the back
     // state instead.
     if (renderProps.enabledIdClasses.size == 1) {
-      GovernmentIdWorkflow.renderScreenGoBack(context, workflow, renderProps)
+      GovernmentIdWorkflow.goBack(context, workflow, renderProps)
     } else {
       context.actionSink.send(workflow.action {
         // Built from the state captured at render time, but using the action's current props

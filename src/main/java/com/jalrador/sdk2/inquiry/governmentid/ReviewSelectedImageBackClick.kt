@@ -2,7 +2,7 @@ package com.jalrador.sdk2.inquiry.governmentid
 
 import com.squareup.workflow1.StatefulWorkflow
 
-internal class GoBackFunction(
+internal class ReviewSelectedImageBackClick(
     private val context: StatefulWorkflow<GovernmentIdWorkflow.Input, GovernmentIdState, GovernmentIdWorkflow.Output, Any>.RenderContext,
     private val workflow: GovernmentIdWorkflow,
     private val renderProps: GovernmentIdWorkflow.Input,
@@ -11,6 +11,6 @@ internal class GoBackFunction(
      * Passes its own workflow again as an argument, with the input captured at render time.
      */
     override fun invoke() {
-        GovernmentIdWorkflow.renderScreenGoBack(context, workflow, renderProps)
+        GovernmentIdWorkflow.goBack(context, workflow, renderProps)
     }
 }

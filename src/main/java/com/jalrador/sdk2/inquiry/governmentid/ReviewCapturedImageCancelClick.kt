@@ -2,7 +2,7 @@ package com.jalrador.sdk2.inquiry.governmentid
 
 import com.squareup.workflow1.Sink
 
-internal class RenderScreenCancel(
+internal class ReviewCapturedImageCancelClick(
         private val sink: Sink<GovernmentIdWorkflow.Output>
 ): () -> Unit {
     override fun invoke() {

@@ -3,14 +3,14 @@ package com.jalrador.sdk2.inquiry.governmentid
 import com.squareup.workflow1.StatefulWorkflow
 
 /**
- * Zero-argument callback forwarding to `renderScreen$cancel` with the captured render context and
+ * Zero-argument callback forwarding to `cancel` with the captured render context and
  * workflow.
  */
-internal class RenderScreenCancel56(
+internal class PassportNfcConfirmDetailsCancelClick(
   private val renderContext: StatefulWorkflow<GovernmentIdWorkflow.Input, GovernmentIdState, GovernmentIdWorkflow.Output, Any>.RenderContext,
   private val workflow: GovernmentIdWorkflow,
 ) : () -> Unit {
   override fun invoke() {
-    GovernmentIdWorkflow.`renderScreen$cancel`(renderContext, workflow)
+    GovernmentIdWorkflow.cancel(renderContext, workflow)
   }
 }

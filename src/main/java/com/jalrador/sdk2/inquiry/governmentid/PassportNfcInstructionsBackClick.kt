@@ -3,14 +3,15 @@ package com.jalrador.sdk2.inquiry.governmentid
 import com.squareup.workflow1.StatefulWorkflow
 
 /**
- * Zero-argument callback forwarding to `renderScreen$cancel` with the captured render context and
- * workflow.
+ * Zero-argument callback forwarding to goBack with the render context, workflow and
+ * props captured here.
  */
-internal class RenderScreenCancel60(
+internal class PassportNfcInstructionsBackClick(
   private val renderContext: StatefulWorkflow<GovernmentIdWorkflow.Input, GovernmentIdState, GovernmentIdWorkflow.Output, Any>.RenderContext,
   private val workflow: GovernmentIdWorkflow,
+  private val renderProps: GovernmentIdWorkflow.Input,
 ) : () -> Unit {
   override fun invoke() {
-    GovernmentIdWorkflow.`renderScreen$cancel`(renderContext, workflow)
+    GovernmentIdWorkflow.goBack(renderContext, workflow, renderProps)
   }
 }
