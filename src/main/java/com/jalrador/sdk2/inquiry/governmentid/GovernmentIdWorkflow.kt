@@ -182,7 +182,7 @@ internal class GovernmentIdWorkflow(
         onStart = {
           renderState.selectedIdClass?.let { idClass ->
             sink.send(
-              if (idClass.requiresNfc && !passportNfcReader.isSupported) SelectPassportNfcAltAction(this, true, renderProps)
+              if (idClass.requiresNfc && !passportNfcReader.isSupported) StartPassportNfcAction(this, true, renderProps)
               else MoveToNextStepAction(null, idClass.parts, renderProps, this, true, idClass)
             )
           }
@@ -200,7 +200,7 @@ internal class GovernmentIdWorkflow(
               is DocumentSelectWorker.Result.Selected -> OnFileSelectedAction(
                 renderState,
                 GovernmentId(
-                  listOf(Frame(result.absolutePath)), to(renderState.currentPart.side), renderState.id.idClassKey,
+                  listOf(Frame(result.absolutePath)), toGovernmentIdSide(renderState.currentPart.side), renderState.id.idClassKey,
                   GovernmentId.CaptureMethod.UPLOAD,
                 ),
                 result.fileName,
@@ -215,7 +215,7 @@ internal class GovernmentIdWorkflow(
           onCameraSelected = SelectCameraClick(context, this, renderState, renderProps),
           onUploadSelected = { sink.send(action(update = SelectUploadUpdate(this, renderState))) },
           onChooserDismissed = { sink.send(action(update = ChooseCaptureMethodUpdate(renderState))) },
-          onPermissionNoticeDismissed = { sink.send(action(update = RenderScreenChooseCaptureMethodUpdater(renderState))) },
+          onPermissionNoticeDismissed = { sink.send(action(update = DismissPermissionNoticeUpdate(renderState))) },
           onBack = ChooseCaptureMethodBackClick(context, this, renderProps),
           onCancel = ChooseCaptureMethodCancelClick(context, this),
         )
@@ -225,8 +225,8 @@ internal class GovernmentIdWorkflow(
         if (renderState.checkPermissions) return renderPermissionRequest(renderProps, context)
         val side = renderState.currentPart.side
         context.runningWorker(
-          GovernmentIdAnalyzeWorker(idFrameAnalyzer, side, to(side), renderState.id.idClassKey)
-        ) { action(update = RenderScreenCountdownUpdater(renderState, it, this)) }
+          GovernmentIdAnalyzeWorker(idFrameAnalyzer, side, toGovernmentIdSide(side), renderState.id.idClassKey)
+        ) { action(update = StartCountdownUpdate(renderState, it, this)) }
         if (renderState.manualCapture == ManualCapture.Hidden) {
           context.runningWorker(Worker.timer(manualCaptureDelayMillis, "manual-capture")) {
             ShowManualCaptureAction(renderState)
@@ -256,24 +256,24 @@ internal class GovernmentIdWorkflow(
 
       is CountdownToCapture -> Screen.CameraScreen.Countdown(
         renderState.currentPart.side, renderState.idForReview.frames,
-        onCapture = RenderScreenAbsolutePaths(context, this, renderState),
-        onCaptureError = RenderScreenError(context, this, renderState),
+        onCapture = CountdownCaptureHandler(context, this, renderState),
+        onCaptureError = CountdownCaptureErrorHandler(context, this, renderState),
         onBack = CountdownToCaptureBackClick(context, this, renderProps),
         onCancel = CountdownToCaptureCancelClick(outputSink),
       )
 
       is ReviewCapturedImage -> Screen.ReviewCapturedImageScreen(
         renderState.currentPart.side, renderState.idForReview.frames, renderState.uploadError,
-        onAccept = RenderScreenMoveToNextReview(context, renderState, this, renderProps),
-        onRetake = RenderScreenRecapture(context, this, renderState),
-        onErrorDismissed = RenderScreenResetReview(context, this, renderState),
+        onAccept = AcceptCapturedImageClick(context, renderState, this, renderProps),
+        onRetake = RetakeImageClick(context, this, renderState),
+        onErrorDismissed = DismissUploadErrorClick(context, this, renderState),
         onBack = ReviewCapturedImageBackClick(context, this, renderProps),
         onCancel = ReviewCapturedImageCancelClick(outputSink),
       )
 
       is ReviewSelectedImage -> Screen.ReviewSelectedImageScreen(
         renderState.fileName, renderState.idForReview.frames, renderState.error,
-        onAccept = RenderScreenMoveToNextSelected(context, renderState, this, renderProps),
+        onAccept = AcceptSelectedImageClick(context, renderState, this, renderProps),
         onErrorDismissed = ReviewSelectedImageClick(context, this, renderState),
         onBack = ReviewSelectedImageBackClick(context, this, renderProps),
         onCancel = ReviewSelectedImageCancelClick(context, this),
@@ -291,7 +291,7 @@ internal class GovernmentIdWorkflow(
             is SubmitVerificationWorker.Response.Error -> action(update = SubmitErrorUpdate(response, this))
           }
         }
-        Screen.SubmitScreen(onBack = RenderScreenNoOp, onCancel = { sink.send(CancelAction) })
+        Screen.SubmitScreen(onBack = NoOpClick, onCancel = { sink.send(CancelAction) })
       }
 
       is PassportNfcInstructions -> Screen.PassportNfcInstructionsScreen(
@@ -377,7 +377,7 @@ internal class GovernmentIdWorkflow(
   fun getManualCaptureDefaultState(props: Input, side: IdPart.Side): ManualCapture =
     if (side in props.manualCaptureSides) ManualCapture.Enabled else ManualCapture.Hidden
 
-  fun to(side: IdPart.Side): GovernmentId.Side = when (side) {
+  fun toGovernmentIdSide(side: IdPart.Side): GovernmentId.Side = when (side) {
     IdPart.Side.Front -> GovernmentId.Side.FRONT
     IdPart.Side.Back -> GovernmentId.Side.BACK
   }
@@ -430,7 +430,7 @@ internal class GovernmentIdWorkflow(
 }
 
 /** Accepts [acceptedId] and moves on to the next part of the ID class, or to submit. */
-internal fun renderScreenMoveToNextStep(
+internal fun moveToNextStep(
   state: GovernmentIdState,
   workflow: GovernmentIdWorkflow,
   props: GovernmentIdWorkflow.Input,

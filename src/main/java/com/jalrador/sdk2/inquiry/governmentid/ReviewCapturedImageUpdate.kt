@@ -16,7 +16,7 @@ internal class ReviewCapturedImageUpdate(
             id = renderState.id,
             idForReview = GovernmentId(
                 frames = absolutePaths.map { Frame(it) },
-                side = workflow.to(renderState.currentPart.side),
+                side = workflow.toGovernmentIdSide(renderState.currentPart.side),
                 type = renderState.id.idClassKey,
                 method = GovernmentId.CaptureMethod.MANUAL
             ),

@@ -3,7 +3,7 @@ package com.jalrador.sdk2.inquiry.governmentid
 import com.squareup.workflow1.StatefulWorkflow
 import com.squareup.workflow1.action
 
-internal class RenderScreenResetReview(
+internal class DismissUploadErrorClick(
         private val context: StatefulWorkflow<GovernmentIdWorkflow.Input, GovernmentIdState, GovernmentIdWorkflow.Output, Any>.RenderContext,
         private val workflow: GovernmentIdWorkflow,
         private val renderState: GovernmentIdState
@@ -13,7 +13,7 @@ internal class RenderScreenResetReview(
      * everything else unchanged.
      */
     override fun invoke() {
-        context.actionSink.send(workflow.action(update = RenderScreenResetReviewUpdate(
+        context.actionSink.send(workflow.action(update = DismissUploadErrorUpdate(
                 renderState
         )))
     }

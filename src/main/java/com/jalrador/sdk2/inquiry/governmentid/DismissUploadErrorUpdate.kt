@@ -5,7 +5,7 @@ import com.squareup.workflow1.WorkflowAction
 /**
  * Replaces the ReviewCapturedImage state with a copy of it whose error is cleared.
  */
-internal class RenderScreenResetReviewUpdate(
+internal class DismissUploadErrorUpdate(
         private val renderState: GovernmentIdState
 ) : (WorkflowAction<GovernmentIdWorkflow.Input, GovernmentIdState, GovernmentIdWorkflow.Output>.Updater) -> Unit {
     override fun invoke(updater: WorkflowAction<GovernmentIdWorkflow.Input, GovernmentIdState, GovernmentIdWorkflow.Output>.Updater) {

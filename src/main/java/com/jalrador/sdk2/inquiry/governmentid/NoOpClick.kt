@@ -1,6 +1,6 @@
 package com.jalrador.sdk2.inquiry.governmentid
 
-internal object RenderScreenNoOp: () -> Unit {
+internal object NoOpClick: () -> Unit {
     /**
      * Deliberately does nothing. One shared instance serves every caller.
      */

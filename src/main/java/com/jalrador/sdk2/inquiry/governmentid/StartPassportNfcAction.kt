@@ -2,7 +2,7 @@ package com.jalrador.sdk2.inquiry.governmentid
 
 import com.squareup.workflow1.WorkflowAction
 
-internal class SelectPassportNfcAltAction(
+internal class StartPassportNfcAction(
   private val workflow: GovernmentIdWorkflow,
   private val addCurrentState: Boolean,
   private val renderProps: GovernmentIdWorkflow.Input,

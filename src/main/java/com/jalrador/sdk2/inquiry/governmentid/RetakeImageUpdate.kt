@@ -2,7 +2,7 @@ package com.jalrador.sdk2.inquiry.governmentid
 
 import com.squareup.workflow1.WorkflowAction
 
-internal class RenderScreenRecaptureUpdate(
+internal class RetakeImageUpdate(
         private val renderState: GovernmentIdState,
         private val workflow: GovernmentIdWorkflow
 ): (WorkflowAction<GovernmentIdWorkflow.Input, GovernmentIdState, GovernmentIdWorkflow.Output>.Updater) -> Unit{

@@ -3,19 +3,19 @@ package com.jalrador.sdk2.inquiry.governmentid
 import com.squareup.workflow1.StatefulWorkflow
 import com.squareup.workflow1.action
 
-internal class RenderScreenRecapture(
+internal class CountdownCaptureErrorHandler(
         private val context: StatefulWorkflow<GovernmentIdWorkflow.Input, GovernmentIdState, GovernmentIdWorkflow.Output, Any>.RenderContext,
         private val workflow: GovernmentIdWorkflow,
         private val renderState: GovernmentIdState
-): () -> Unit {
+): (Throwable) -> Unit {
     /**
-     * Sends an action that leaves review for a new capture of the same part, with capture reset to
-     * the manual default.
+     * Sends an action that goes back to waiting for autocapture, with this error as its alert.
      */
-    override fun invoke() {
-        context.actionSink.send(workflow.action(update = RenderScreenRecaptureUpdate(
+    override fun invoke(error: Throwable) {
+        context.actionSink.send(workflow.action(update = CountdownCaptureErrorUpdate(
                 renderState,
-                workflow
+                workflow,
+                error
         )))
     }
 }

@@ -2,7 +2,7 @@ package com.jalrador.sdk2.inquiry.governmentid
 
 import com.squareup.workflow1.WorkflowAction
 
-internal class RenderScreenErrorUpdate(
+internal class CountdownCaptureErrorUpdate(
         private val renderState: GovernmentIdState,
         private val workflow: GovernmentIdWorkflow,
         private val error: Throwable

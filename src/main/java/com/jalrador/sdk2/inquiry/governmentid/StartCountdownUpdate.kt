@@ -2,7 +2,7 @@ package com.jalrador.sdk2.inquiry.governmentid
 
 import com.squareup.workflow1.WorkflowAction
 
-internal class RenderScreenCountdownUpdater(
+internal class StartCountdownUpdate(
   private val renderState: GovernmentIdState,
   private val analyzeOutput: GovernmentIdAnalyzeWorker.Output,
   private val workflow: GovernmentIdWorkflow,

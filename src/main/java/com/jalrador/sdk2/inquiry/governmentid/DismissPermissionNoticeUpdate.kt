@@ -2,7 +2,7 @@ package com.jalrador.sdk2.inquiry.governmentid
 
 import com.squareup.workflow1.WorkflowAction
 
-internal class RenderScreenChooseCaptureMethodUpdater(private val renderState: GovernmentIdState) :
+internal class DismissPermissionNoticeUpdate(private val renderState: GovernmentIdState) :
   (WorkflowAction<GovernmentIdWorkflow.Input, GovernmentIdState, GovernmentIdWorkflow.Output>.Updater) -> Unit {
   override fun invoke(updater: WorkflowAction<GovernmentIdWorkflow.Input, GovernmentIdState, GovernmentIdWorkflow.Output>.Updater) {
     // Throws unless the captured state is ChooseCaptureMethod. Every field is kept except
