@@ -13,7 +13,7 @@ internal class AcceptCapturedImageClick(
         // The render-time state must be ReviewCapturedImage, or the cast throws. Its idForReview
         // and id feed the shared next-step action.
         context.actionSink.send(
-                moveToNextStep(renderState, workflow, renderProps, (renderState as GovernmentIdState.ReviewCapturedImage).idForReview, (renderState).id)
+                moveToNextStep(renderState, workflow, renderProps, (renderState as GovernmentIdState.ReviewCapturedImage).idForReview, renderState.id)
         )
     }
 }

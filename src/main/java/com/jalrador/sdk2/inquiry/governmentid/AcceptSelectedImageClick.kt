@@ -13,7 +13,7 @@ internal class AcceptSelectedImageClick(
         // The render-time state must be ReviewSelectedImage, or the cast throws. Its idForReview
         // and id feed the same next-step action as capture review.
         context.actionSink.send(
-                moveToNextStep(renderState, workflow, renderProps, (renderState as GovernmentIdState.ReviewSelectedImage).idForReview, (renderState).id)
+                moveToNextStep(renderState, workflow, renderProps, (renderState as GovernmentIdState.ReviewSelectedImage).idForReview, renderState.id)
         )
     }
 }

@@ -13,9 +13,9 @@ internal class CountdownCaptureErrorUpdate(
         // for the current side.
         updater.state = GovernmentIdState.WaitForAutocapture(
                 currentPart = (renderState as GovernmentIdState.CountdownToCapture).currentPart,
-                remainingParts = (renderState).remainingParts,
-                uploadingIds = (renderState).uploadingIds,
-                id = (renderState).id,
+                remainingParts = renderState.remainingParts,
+                uploadingIds = renderState.uploadingIds,
+                id = renderState.id,
                 manualCapture = workflow.getManualCaptureDefaultState(updater.props, renderState.currentPart.side),
                 error = error,
                 backState = with(workflow) { updater.createBackState(false) }

@@ -12,14 +12,14 @@ internal class CountdownCaptureUpdate(
         val idForReview = (renderState as GovernmentIdState.CountdownToCapture).idForReview
         // New frames go after the existing ones, in path order: two existing frames plus one path
         // gives three. An empty path list leaves the frames as they were.
-        val frames = (renderState as GovernmentIdState.CountdownToCapture).idForReview.frames + absolutePaths.map { Frame(it) }
+        val frames = renderState.idForReview.frames + absolutePaths.map { Frame(it) }
         // uploadingIds comes from the live state, not from renderState, so uploads started since
         // render are kept.
         updater.state = GovernmentIdState.ReviewCapturedImage(
-                currentPart = (renderState).currentPart,
-                remainingParts = (renderState).remainingParts,
-                uploadingIds = (updater.state).uploadingIds,
-                id = (renderState).id,
+                currentPart = renderState.currentPart,
+                remainingParts = renderState.remainingParts,
+                uploadingIds = updater.state.uploadingIds,
+                id = renderState.id,
                 idForReview = idForReview.copy(frames = frames),
                 backState = with(workflow) { updater.createBackState(false) }
         )

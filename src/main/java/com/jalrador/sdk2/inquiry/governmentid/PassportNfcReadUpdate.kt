@@ -41,7 +41,7 @@ internal class PassportNfcReadUpdate(private val output: PassportNfcReaderOutput
           remainingParts = renderState.remainingParts,
           backState = backState,
           page = requireNotNull(renderProps.pages?.passportNfcConfirmDetailsPage),
-          selectedId = (renderState as GovernmentIdState.PassportNfcScan).selectedId,
+          selectedId = renderState.selectedId,
           passportNfcData = PassportNfcData(dg1Uri = output.dg1Uri,
               dg2Uri = output.dg2Uri,
               sodUri = output.sodUri),

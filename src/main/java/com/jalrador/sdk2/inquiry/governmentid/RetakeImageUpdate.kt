@@ -11,10 +11,10 @@ internal class RetakeImageUpdate(
         // and uploadingIds is read from the live state so in-flight uploads survive.
         val autocapture = GovernmentIdState.WaitForAutocapture(
                 currentPart = (renderState as GovernmentIdState.ReviewCapturedImage).currentPart,
-                uploadingIds = (updater.state).uploadingIds,
-                id = (renderState).id,
+                uploadingIds = updater.state.uploadingIds,
+                id = renderState.id,
                 manualCapture = workflow.getManualCaptureDefaultState(updater.props, renderState.currentPart.side),
-                remainingParts = (renderState).remainingParts,
+                remainingParts = renderState.remainingParts,
                 backState = with(workflow) { updater.createBackState(false) }
         )
         // Marks the new capture state as reached by going back from review

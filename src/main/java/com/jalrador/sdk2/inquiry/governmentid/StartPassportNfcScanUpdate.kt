@@ -12,12 +12,12 @@ internal class StartPassportNfcScanUpdate(private val renderState: GovernmentIdS
     val backState: GovernmentIdState.VerifyPassportDetails = (renderState as GovernmentIdState.VerifyPassportDetails).copy(
         passportValidationErrors = emptyList(),
         key = keys)
-    it.state = GovernmentIdState.PassportNfcScan(currentPart = (renderState as GovernmentIdState.VerifyPassportDetails).currentPart,
+    it.state = GovernmentIdState.PassportNfcScan(currentPart = renderState.currentPart,
           uploadingIds = renderState.uploadingIds,
           remainingParts = renderState.remainingParts,
           backState = backState,
           page = requireNotNull(renderProps.pages?.passportNfcScanPage),
-          selectedId = (renderState as GovernmentIdState.VerifyPassportDetails).selectedId,
+          selectedId = renderState.selectedId,
           key = MrzKey(documentNumber = keys.passportNumber,
               dateExpire = requireNotNull(keys.expirationDate),
               dateOfBirth = requireNotNull(keys.dateOfBirth)))
