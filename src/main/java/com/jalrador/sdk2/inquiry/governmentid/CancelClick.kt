@@ -12,7 +12,7 @@ internal class CancelClick(
 ) : () -> Unit {
 
   /**
-   * Ends the flow with Canceled output directly, unlike the cancel-press callbacks, which use the
+   * Ends the flow with Canceled output directly, unlike the cancel callbacks that use the
    * shared cancel handling.
    */
   override fun invoke() {

@@ -188,7 +188,7 @@ internal class GovernmentIdWorkflow(
           }
         },
         onErrorDismissed = { sink.send(action(update = ShowInstructionsUpdate(renderState))) },
-        onBack = if (renderState.showParts) ShowInstructionsBackClick(renderProps, context, this, renderState)
+        onBack = if (renderState.showParts) SelectedIdClassBackClick(renderProps, context, this, renderState)
         else GoBackClick(context, this, renderProps),
         onCancel = CancelClick(context, this),
       )

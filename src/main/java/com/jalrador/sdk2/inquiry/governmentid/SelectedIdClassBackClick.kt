@@ -4,10 +4,10 @@ import com.squareup.workflow1.StatefulWorkflow
 import com.squareup.workflow1.action
 
 /**
- * An action bound to the back button. With a single enabled ID class it takes the regular
- * go-back path, otherwise it updates the state from the current render state.
+ * The back callback while an ID class's parts are shown. With a single enabled ID class it takes
+ * the regular go-back path, otherwise it updates the state from the current render state.
  */
-internal class ShowInstructionsBackClick(
+internal class SelectedIdClassBackClick(
   private val renderProps: GovernmentIdWorkflow.Input,
   private val context: StatefulWorkflow<GovernmentIdWorkflow.Input, GovernmentIdState, GovernmentIdWorkflow.Output, Any>.RenderContext,
   private val workflow: GovernmentIdWorkflow,
