@@ -14,7 +14,7 @@ internal class AlertDismissHandler(
      */
     override fun invoke(event: AlertScreen.Event) {
         context.actionSink.send(
-            workflow.action(update = ResetWaitForAutocapture())
+            workflow.action(update = DismissCaptureErrorUpdate())
         )
     }
 }

@@ -12,7 +12,7 @@ internal class CheckPermissionsHandler(
      */
     override fun invoke() {
         context.actionSink.send(
-            workflow.action(update = UpdateCheckPermissionsUpdate())
+            workflow.action(update = CheckPermissionsUpdate())
         )
     }
 }

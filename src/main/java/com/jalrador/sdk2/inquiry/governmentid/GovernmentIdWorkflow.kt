@@ -189,8 +189,8 @@ internal class GovernmentIdWorkflow(
         },
         onErrorDismissed = { sink.send(action(update = ShowInstructionsUpdate(renderState))) },
         onBack = if (renderState.showParts) SelectedIdClassBackClick(renderProps, context, this, renderState)
-        else GoBackClick(context, this, renderProps),
-        onCancel = CancelClick(context, this),
+        else ShowInstructionsBackClick(context, this, renderProps),
+        onCancel = ShowInstructionsCancelClick(context, this),
       )
 
       is ChooseCaptureMethod -> {
@@ -234,7 +234,7 @@ internal class GovernmentIdWorkflow(
         }
         val screen = Screen.CameraScreen.IdCapture(
           side, renderState.manualCapture, renderState.didGoBack,
-          onCapture = ReviewAbsolutePathsHandler(context, this, renderState),
+          onCapture = IdCaptureHandler(context, this, renderState),
           onCaptureError = CaptureErrorHandler(context, this),
           onManualCaptureEnabled = { sink.send(action(update = EnableManualCaptureUpdate(renderState))) },
           onManualCaptureDisabled = DisableManualCaptureHandler(context, this, renderState),

@@ -6,7 +6,7 @@ import com.squareup.workflow1.action
 /**
  * Click handler that cancels the flow with the captured context.
  */
-internal class CancelClick(
+internal class ShowInstructionsCancelClick(
   private val context: StatefulWorkflow<GovernmentIdWorkflow.Input, GovernmentIdState, GovernmentIdWorkflow.Output, Any>.RenderContext,
   private val workflow: GovernmentIdWorkflow,
 ) : () -> Unit {

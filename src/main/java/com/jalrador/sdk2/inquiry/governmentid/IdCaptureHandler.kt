@@ -3,7 +3,7 @@ package com.jalrador.sdk2.inquiry.governmentid
 import com.squareup.workflow1.StatefulWorkflow
 import com.squareup.workflow1.action
 
-internal class ReviewAbsolutePathsHandler(
+internal class IdCaptureHandler(
     private val context: StatefulWorkflow<GovernmentIdWorkflow.Input, GovernmentIdState, GovernmentIdWorkflow.Output, Any>.RenderContext,
     private val workflow: GovernmentIdWorkflow,
     private val renderState: GovernmentIdState,
@@ -14,7 +14,7 @@ internal class ReviewAbsolutePathsHandler(
      */
     override fun invoke(absolutePaths: List<String>) {
         context.actionSink.send(
-            workflow.action(update = ReviewCapturedImageUpdate(renderState, absolutePaths, workflow))
+            workflow.action(update = IdCaptureUpdate(renderState, absolutePaths, workflow))
         )
     }
 }

@@ -2,7 +2,7 @@ package com.jalrador.sdk2.inquiry.governmentid
 
 import com.squareup.workflow1.WorkflowAction
 
-internal class ReviewCapturedImageUpdate(
+internal class IdCaptureUpdate(
     private val renderState: GovernmentIdState,
     private val absolutePaths: List<String>,
     private val workflow: GovernmentIdWorkflow,
