@@ -182,15 +182,15 @@ internal class GovernmentIdWorkflow(
         onStart = {
           renderState.selectedIdClass?.let { idClass ->
             sink.send(
-              if (idClass.requiresNfc && !passportNfcReader.isSupported) SelectPassportNfcAltAction(this, true, renderProps)
+              if (idClass.requiresNfc && !passportNfcReader.isSupported) StartPassportNfcAction(this, true, renderProps)
               else MoveToNextStepAction(null, idClass.parts, renderProps, this, true, idClass)
             )
           }
         },
         onErrorDismissed = { sink.send(action(update = ShowInstructionsUpdate(renderState))) },
-        onBack = if (renderState.showParts) RenderScreenBackAction(renderProps, context, this, renderState)
-        else GoBackClick(context, this, renderProps),
-        onCancel = CancelClick(context, this),
+        onBack = if (renderState.showParts) SelectedIdClassBackClick(renderProps, context, this, renderState)
+        else ShowInstructionsBackClick(context, this, renderProps),
+        onCancel = ShowInstructionsCancelClick(context, this),
       )
 
       is ChooseCaptureMethod -> {
@@ -200,7 +200,7 @@ internal class GovernmentIdWorkflow(
               is DocumentSelectWorker.Result.Selected -> OnFileSelectedAction(
                 renderState,
                 GovernmentId(
-                  listOf(Frame(result.absolutePath)), to(renderState.currentPart.side), renderState.id.idClassKey,
+                  listOf(Frame(result.absolutePath)), toGovernmentIdSide(renderState.currentPart.side), renderState.id.idClassKey,
                   GovernmentId.CaptureMethod.UPLOAD,
                 ),
                 result.fileName,
@@ -212,12 +212,12 @@ internal class GovernmentIdWorkflow(
         }
         Screen.ChooseCaptureMethodScreen(
           renderState.currentPart.side, renderState.choosingDocumentToUpload, renderState.previousCheckState,
-          onCameraSelected = GovernmentIdWorkflowRenderScreen4(context, this, renderState, renderProps),
-          onUploadSelected = { sink.send(action(update = RenderScreen5Action(this, renderState))) },
+          onCameraSelected = SelectCameraClick(context, this, renderState, renderProps),
+          onUploadSelected = { sink.send(action(update = SelectUploadUpdate(this, renderState))) },
           onChooserDismissed = { sink.send(action(update = ChooseCaptureMethodUpdate(renderState))) },
-          onPermissionNoticeDismissed = { sink.send(action(update = RenderScreenChooseCaptureMethodUpdater(renderState))) },
-          onBack = GoBackPress1(context, this, renderProps),
-          onCancel = CancelPress2(context, this),
+          onPermissionNoticeDismissed = { sink.send(action(update = DismissPermissionNoticeUpdate(renderState))) },
+          onBack = ChooseCaptureMethodBackClick(context, this, renderProps),
+          onCancel = ChooseCaptureMethodCancelClick(context, this),
         )
       }
 
@@ -225,8 +225,8 @@ internal class GovernmentIdWorkflow(
         if (renderState.checkPermissions) return renderPermissionRequest(renderProps, context)
         val side = renderState.currentPart.side
         context.runningWorker(
-          GovernmentIdAnalyzeWorker(idFrameAnalyzer, side, to(side), renderState.id.idClassKey)
-        ) { action(update = RenderScreenCountdownUpdater(renderState, it, this)) }
+          GovernmentIdAnalyzeWorker(idFrameAnalyzer, side, toGovernmentIdSide(side), renderState.id.idClassKey)
+        ) { action(update = StartCountdownUpdate(renderState, it, this)) }
         if (renderState.manualCapture == ManualCapture.Hidden) {
           context.runningWorker(Worker.timer(manualCaptureDelayMillis, "manual-capture")) {
             ShowManualCaptureAction(renderState)
@@ -234,13 +234,13 @@ internal class GovernmentIdWorkflow(
         }
         val screen = Screen.CameraScreen.IdCapture(
           side, renderState.manualCapture, renderState.didGoBack,
-          onCapture = ReviewAbsolutePathsHandler(context, this, renderState),
+          onCapture = IdCaptureHandler(context, this, renderState),
           onCaptureError = CaptureErrorHandler(context, this),
           onManualCaptureEnabled = { sink.send(action(update = EnableManualCaptureUpdate(renderState))) },
           onManualCaptureDisabled = DisableManualCaptureHandler(context, this, renderState),
           onCheckPermissions = CheckPermissionsHandler(context, this),
-          onBack = GoBackPress2(context, this, renderProps),
-          onCancel = CancelOutputSender(outputSink),
+          onBack = WaitForAutocaptureBackClick(context, this, renderProps),
+          onCancel = WaitForAutocaptureCancelClick(outputSink),
         )
         val error = renderState.error ?: return screen
         AlertContainerScreen<Any>(
@@ -256,27 +256,27 @@ internal class GovernmentIdWorkflow(
 
       is CountdownToCapture -> Screen.CameraScreen.Countdown(
         renderState.currentPart.side, renderState.idForReview.frames,
-        onCapture = RenderScreenAbsolutePaths(context, this, renderState),
-        onCaptureError = RenderScreenError(context, this, renderState),
-        onBack = GoBackPress3(context, this, renderProps),
-        onCancel = CancelOutputSenderSecond(outputSink),
+        onCapture = CountdownCaptureHandler(context, this, renderState),
+        onCaptureError = CountdownCaptureErrorHandler(context, this, renderState),
+        onBack = CountdownToCaptureBackClick(context, this, renderProps),
+        onCancel = CountdownToCaptureCancelClick(outputSink),
       )
 
       is ReviewCapturedImage -> Screen.ReviewCapturedImageScreen(
         renderState.currentPart.side, renderState.idForReview.frames, renderState.uploadError,
-        onAccept = RenderScreenMoveToNextReview(context, renderState, this, renderProps),
-        onRetake = RenderScreenRecapture(context, this, renderState),
-        onErrorDismissed = RenderScreenResetReview(context, this, renderState),
-        onBack = RenderScreenGoBack(context, this, renderProps),
-        onCancel = RenderScreenCancel(outputSink),
+        onAccept = AcceptCapturedImageClick(context, renderState, this, renderProps),
+        onRetake = RetakeImageClick(context, this, renderState),
+        onErrorDismissed = DismissUploadErrorClick(context, this, renderState),
+        onBack = ReviewCapturedImageBackClick(context, this, renderProps),
+        onCancel = ReviewCapturedImageCancelClick(outputSink),
       )
 
       is ReviewSelectedImage -> Screen.ReviewSelectedImageScreen(
         renderState.fileName, renderState.idForReview.frames, renderState.error,
-        onAccept = RenderScreenMoveToNextSelected(context, renderState, this, renderProps),
+        onAccept = AcceptSelectedImageClick(context, renderState, this, renderProps),
         onErrorDismissed = ReviewSelectedImageClick(context, this, renderState),
-        onBack = GoBackFunction(context, this, renderProps),
-        onCancel = RenderScreenCancel7(context, this),
+        onBack = ReviewSelectedImageBackClick(context, this, renderProps),
+        onCancel = ReviewSelectedImageCancelClick(context, this),
       )
 
       is Submit -> {
@@ -291,43 +291,43 @@ internal class GovernmentIdWorkflow(
             is SubmitVerificationWorker.Response.Error -> action(update = SubmitErrorUpdate(response, this))
           }
         }
-        Screen.SubmitScreen(onBack = RenderScreenNoOp, onCancel = { sink.send(CancelAction) })
+        Screen.SubmitScreen(onBack = NoOpClick, onCancel = { sink.send(CancelAction) })
       }
 
       is PassportNfcInstructions -> Screen.PassportNfcInstructionsScreen(
         renderState.instructionsScreenData,
         onStart = { sink.send(action(update = PassportNfcStateUpdate(renderProps, renderState, this))) },
-        onBack = RenderScreenGoBack6(context, this, renderProps),
-        onCancel = RenderScreenCancel56(context, this),
+        onBack = PassportNfcInstructionsBackClick(context, this, renderProps),
+        onCancel = PassportNfcInstructionsCancelClick(context, this),
       )
 
       is MrzScan -> {
         if (renderState.checkPermissions) return renderPermissionRequest(renderProps, context)
         context.runningWorker(AnalyzeMrzWorker(mrzReader)) {
-          action(update = GovernmentIdWorkflowRenderScreen39Updater(it, renderState, renderProps))
+          action(update = MrzReadUpdate(it, renderState, renderProps))
         }
         if (renderState.manualCapture == ManualCapture.Hidden) {
           context.runningWorker(Worker.timer(manualCaptureDelayMillis, "manual-capture")) {
-            action(update = GovernmentIdWorkflowRenderScreen40Updater(renderState))
+            action(update = MrzShowManualCaptureUpdate(renderState))
           }
         }
         Screen.CameraScreen.MrzScan(
           renderState.manualCapture,
-          onCapture = GovernmentIdWorkflowRenderScreen41(context, this, renderState, renderProps),
-          onCaptureError = GovernmentIdWorkflowRenderScreen44(context, this, renderState, renderProps),
-          onEnterDetails = GovernmentIdWorkflowRenderScreen38(context, this, renderProps, renderState),
-          onManualCaptureDisabled = GovernmentIdWorkflowRenderScreen46(context, this, renderState),
-          onCheckPermissions = GovernmentIdWorkflowRenderScreen47(context, this),
-          onBack = GovernmentIdWorkflowRenderScreen43(context, this, renderProps),
-          onCancel = GovernmentIdWorkflowRenderScreen42(outputSink),
+          onCapture = MrzCaptureHandler(context, this, renderState, renderProps),
+          onCaptureError = MrzCaptureErrorHandler(context, this, renderState, renderProps),
+          onEnterDetails = EnterPassportDetailsClick(context, this, renderProps, renderState),
+          onManualCaptureDisabled = MrzDisableManualCaptureHandler(context, this, renderState),
+          onCheckPermissions = MrzCheckPermissionsHandler(context, this),
+          onBack = MrzScanBackClick(context, this, renderProps),
+          onCancel = MrzScanCancelClick(outputSink),
         )
       }
 
       is VerifyPassportDetails -> Screen.PassportNfcVerifyDetailsScreen(
         renderState.page, renderState.key, renderState.passportValidationErrors, renderState.error,
-        onContinue = RenderScreen50(renderState.page, context, this, renderState, renderProps),
-        onBack = RenderScreenGoBack48(context, this, renderProps),
-        onCancel = RenderScreenCancel49(context, this),
+        onContinue = PassportDetailsContinueClick(renderState.page, context, this, renderState, renderProps),
+        onBack = VerifyPassportDetailsBackClick(context, this, renderProps),
+        onCancel = VerifyPassportDetailsCancelClick(context, this),
       )
 
       is PassportNfcScan -> {
@@ -337,31 +337,31 @@ internal class GovernmentIdWorkflow(
           PassportNfcReaderWorker(passportNfcReader, renderState.key), "${renderState.showNfcInvalidMrzKeys} ${renderState.reads}"
         ) {
           action {
-            RenderScreen51Action(it, renderState, this@GovernmentIdWorkflow, renderProps)(this)
+            PassportNfcReadUpdate(it, renderState, this@GovernmentIdWorkflow, renderProps)(this)
             (state as? PassportNfcScan)?.let { scan -> state = scan.copy(reads = scan.reads + 1) }
           }
         }
         Screen.PassportNfcScanScreen(
           renderState.page, renderState.showNfcInvalidMrzKeys,
-          onScanTrouble = RenderScreen54(context, this, renderState),
-          onBack = RenderScreenGoBack52(context, this, renderProps),
-          onCancel = RenderScreenCancel53(context, this),
+          onScanTrouble = ScanTroubleClick(context, this, renderState),
+          onBack = PassportNfcScanBackClick(context, this, renderProps),
+          onCancel = PassportNfcScanCancelClick(context, this),
         )
       }
 
       is PassportNfcConfirmDetails -> Screen.PassportNfcConfirmDetailsScreen(
         renderState.page, renderState.passportInfo, renderState.error,
-        onConfirm = RenderScreenSubmit(context, this, renderState, renderProps),
-        onScanAgain = RenderScreenRestorePassportScan(context, this),
-        onBack = RenderScreenGoBack55(context, this, renderProps),
-        onCancel = RenderScreenCancel60(context, this),
+        onConfirm = ConfirmPassportDetailsClick(context, this, renderState, renderProps),
+        onScanAgain = ScanAgainClick(context, this),
+        onBack = PassportNfcConfirmDetailsBackClick(context, this, renderProps),
+        onCancel = PassportNfcConfirmDetailsCancelClick(context, this),
       )
 
       is PassportNfcError -> Screen.PassportNfcErrorScreen(
         renderState.errorScreenData,
-        onChooseAnotherId = RenderScreenGoBack61(context, this, renderProps),
-        onBack = RenderScreenGoBack59(context, this, renderProps),
-        onCancel = CancelPress1(context, this),
+        onChooseAnotherId = ChooseAnotherIdClick(context, this, renderProps),
+        onBack = PassportNfcErrorBackClick(context, this, renderProps),
+        onCancel = PassportNfcErrorCancelClick(context, this),
       )
     }
   }
@@ -377,7 +377,7 @@ internal class GovernmentIdWorkflow(
   fun getManualCaptureDefaultState(props: Input, side: IdPart.Side): ManualCapture =
     if (side in props.manualCaptureSides) ManualCapture.Enabled else ManualCapture.Hidden
 
-  fun to(side: IdPart.Side): GovernmentId.Side = when (side) {
+  fun toGovernmentIdSide(side: IdPart.Side): GovernmentId.Side = when (side) {
     IdPart.Side.Front -> GovernmentId.Side.FRONT
     IdPart.Side.Back -> GovernmentId.Side.BACK
   }
@@ -389,7 +389,7 @@ internal class GovernmentIdWorkflow(
 
   companion object {
     /** Back to the previous state; with none, the flow ends as Canceled. */
-    fun renderScreenGoBack(
+    fun goBack(
       context: StatefulWorkflow<Input, GovernmentIdState, Output, Any>.RenderContext,
       workflow: GovernmentIdWorkflow,
       @Suppress("UNUSED_PARAMETER") props: Input,
@@ -402,7 +402,7 @@ internal class GovernmentIdWorkflow(
       )
     }
 
-    fun `renderScreen$cancel`(
+    fun cancel(
       context: StatefulWorkflow<Input, GovernmentIdState, Output, Any>.RenderContext,
       @Suppress("UNUSED_PARAMETER") workflow: GovernmentIdWorkflow,
     ) {
@@ -410,7 +410,7 @@ internal class GovernmentIdWorkflow(
     }
 
     /** From the MRZ scan to the passport details, filled in with [passportNfcKeys] when the MRZ was read. */
-    fun `renderScreen$nextState`(
+    fun verifyPassportDetailsState(
       state: GovernmentIdState,
       props: Input,
       passportNfcKeys: PassportNfcKeys? = null,
@@ -430,7 +430,7 @@ internal class GovernmentIdWorkflow(
 }
 
 /** Accepts [acceptedId] and moves on to the next part of the ID class, or to submit. */
-internal fun renderScreenMoveToNextStep(
+internal fun moveToNextStep(
   state: GovernmentIdState,
   workflow: GovernmentIdWorkflow,
   props: GovernmentIdWorkflow.Input,
